@@ -1,0 +1,36 @@
+package hgw.Acknowledgment;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "voc.Compression")
+@XmlEnum
+public enum VocCompression {
+
+    @XmlEnumValue("Deflate")
+    DEFLATE("Deflate");
+    private final String value;
+
+    VocCompression(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Only "Deflate" matches. Any other text, including "deflate" or null, throws
+     * IllegalArgumentException.
+     */
+    public static VocCompression fromValue(String v) {
+        for (VocCompression c: VocCompression.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

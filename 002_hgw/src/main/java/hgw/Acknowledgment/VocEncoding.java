@@ -1,0 +1,40 @@
+package hgw.Acknowledgment;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "voc.Encoding")
+@XmlEnum
+public enum VocEncoding {
+
+    @XmlEnumValue("Text")
+    TEXT("Text"),
+    /**
+     * The constant is BASE_64, but the XML text is "Base64", with no underscore.
+     */
+    @XmlEnumValue("Base64")
+    BASE_64("Base64");
+    private final String value;
+
+    VocEncoding(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * The match is case-sensitive; any other text throws IllegalArgumentException.
+     */
+    public static VocEncoding fromValue(String v) {
+        for (VocEncoding c: VocEncoding.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

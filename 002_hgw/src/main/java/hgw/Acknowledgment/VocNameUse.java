@@ -1,0 +1,43 @@
+package hgw.Acknowledgment;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The XML text comes from the annotations. The constructor argument must repeat it for fromValue
+ * to succeed.
+ */
+@XmlType(name = "voc.NameUse")
+@XmlEnum
+public enum VocNameUse {
+
+    @XmlEnumValue("Usual")
+    USUAL("Usual"),
+    @XmlEnumValue("Previous")
+    PREVIOUS("Previous"),
+    @XmlEnumValue("Birth")
+    BIRTH("Birth");
+    private final String value;
+
+    VocNameUse(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Null or unknown input throws IllegalArgumentException.
+     */
+    public static VocNameUse fromValue(String v) {
+        for (VocNameUse c: VocNameUse.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

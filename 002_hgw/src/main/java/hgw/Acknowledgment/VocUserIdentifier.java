@@ -1,0 +1,52 @@
+package hgw.Acknowledgment;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for voc.UserIdentifier.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="voc.UserIdentifier">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="GP"/>
+ *     &lt;enumeration value="NAT"/>
+ *     &lt;enumeration value="PRES"/>
+ *     &lt;enumeration value="UKCC"/>
+ *     &lt;enumeration value="RSBP"/>
+ *     &lt;enumeration value="GDC"/>
+ *     &lt;enumeration value="REG"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "voc.UserIdentifier")
+@XmlEnum
+public enum VocUserIdentifier {
+
+    /**
+     * There is no XmlEnumValue here, so the constant names are the schema literals themselves.
+     * Renaming a constant changes the XML.
+     */
+    GP,
+    NAT,
+    PRES,
+    UKCC,
+    RSBP,
+    GDC,
+    REG;
+
+    public String value() {
+        return name();
+    }
+
+    public static VocUserIdentifier fromValue(String v) {
+        // Enum.valueOf is case-sensitive. Unknown input throws IllegalArgumentException, but null
+        // throws NullPointerException, unlike the sibling enums.
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,123 @@
+package hgw.ExtractRequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for Core.Clinical.AuthorisedIssue complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Core.Clinical.AuthorisedIssue", propOrder = {
+    "authorisedDate",
+    "responsiblePerson",
+    "author",
+    "authorisedIssues"
+})
+public class CoreClinicalAuthorisedIssue {
+
+    // These three required elements are object references. Nothing in this class stops them being
+    // null.
+    @XmlElement(required = true)
+    protected XMLGregorianCalendar authorisedDate;
+    @XmlElement(required = true)
+    protected CoreUserRole responsiblePerson;
+    @XmlElement(required = true)
+    protected CoreUserRole author;
+    // Primitive int, so it defaults to 0 when never set and is always present in the output. After
+    // reading, an absent element and an explicit 0 look the same.
+    protected int authorisedIssues;
+
+    /**
+     * Gets the value of the authorisedDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getAuthorisedDate() {
+        return authorisedDate;
+    }
+
+    /**
+     * Sets the value of the authorisedDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setAuthorisedDate(XMLGregorianCalendar value) {
+        this.authorisedDate = value;
+    }
+
+    /**
+     * Gets the value of the responsiblePerson property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CoreUserRole }
+     *     
+     */
+    public CoreUserRole getResponsiblePerson() {
+        return responsiblePerson;
+    }
+
+    /**
+     * Sets the value of the responsiblePerson property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CoreUserRole }
+     *     
+     */
+    public void setResponsiblePerson(CoreUserRole value) {
+        this.responsiblePerson = value;
+    }
+
+    /**
+     * Gets the value of the author property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CoreUserRole }
+     *     
+     */
+    public CoreUserRole getAuthor() {
+        return author;
+    }
+
+    /**
+     * Sets the value of the author property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CoreUserRole }
+     *     
+     */
+    public void setAuthor(CoreUserRole value) {
+        this.author = value;
+    }
+
+    /**
+     * Gets the value of the authorisedIssues property.
+     * 
+     */
+    public int getAuthorisedIssues() {
+        return authorisedIssues;
+    }
+
+    /**
+     * Sets the value of the authorisedIssues property.
+     * 
+     */
+    public void setAuthorisedIssues(int value) {
+        // No range check: negative counts are stored as given.
+        this.authorisedIssues = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package hgw.ExtractRequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Core.Clinical.Diary complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Core.Clinical.Diary">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.healthcaregateway.co.uk/mig}Core.Clinical.Event">
+ *       &lt;sequence>
+ *         &lt;element name="durationTerm" type="{http://www.healthcaregateway.co.uk/mig}Dt.String.20" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Core.Clinical.Diary", propOrder = {
+    "durationTerm"
+})
+public class CoreClinicalDiary
+    extends CoreClinicalEvent
+{
+
+    // Typed Dt.String.20 in the schema. The setter does not enforce the 20-character limit, and
+    // null omits the element after the inherited event content.
+    protected String durationTerm;
+
+    /**
+     * Gets the value of the durationTerm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDurationTerm() {
+        return durationTerm;
+    }
+
+    /**
+     * Sets the value of the durationTerm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDurationTerm(String value) {
+        // Stores any length, and null, as given.
+        this.durationTerm = value;
+    }
+
+}

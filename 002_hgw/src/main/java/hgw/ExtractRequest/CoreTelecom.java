@@ -1,0 +1,103 @@
+package hgw.ExtractRequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Core.Telecom complex type
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Core.Telecom", propOrder = {
+    "value",
+    "validPeriod"
+})
+public class CoreTelecom {
+
+    // Written before validPeriod, as propOrder requires; reordering that list changes the element
+    // order in the output.
+    @XmlElement(required = true)
+    protected String value;
+    // Optional; when null, no period element is written.
+    protected DtTimeRange validPeriod;
+    // An attribute, so it sits on the enclosing element rather than among the children and takes
+    // no place in propOrder.
+    @XmlAttribute(name = "use", required = true)
+    protected VocTelecom use;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the validPeriod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DtTimeRange }
+     *     
+     */
+    public DtTimeRange getValidPeriod() {
+        return validPeriod;
+    }
+
+    /**
+     * Sets the value of the validPeriod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DtTimeRange }
+     *     
+     */
+    public void setValidPeriod(DtTimeRange value) {
+        this.validPeriod = value;
+    }
+
+    /**
+     * Gets the value of the use property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VocTelecom }
+     *     
+     */
+    public VocTelecom getUse() {
+        return use;
+    }
+
+    /**
+     * Sets the value of the use property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VocTelecom }
+     *     
+     */
+    public void setUse(VocTelecom value) {
+        this.use = value;
+    }
+
+}

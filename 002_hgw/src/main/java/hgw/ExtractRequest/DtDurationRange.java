@@ -1,0 +1,72 @@
+package hgw.ExtractRequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for dt.DurationRange complex type
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dt.DurationRange", propOrder = {
+    "minimum",
+    "maximum"
+})
+public class DtDurationRange {
+
+    // Both bounds are optional, so either may be null for an open-ended range. Nothing here checks
+    // that minimum does not exceed maximum.
+    protected DtDuration minimum;
+    // Written after minimum, following propOrder.
+    protected DtDuration maximum;
+
+    /**
+     * Gets the value of the minimum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DtDuration }
+     *     
+     */
+    public DtDuration getMinimum() {
+        return minimum;
+    }
+
+    /**
+     * Sets the value of the minimum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DtDuration }
+     *     
+     */
+    public void setMinimum(DtDuration value) {
+        this.minimum = value;
+    }
+
+    /**
+     * Gets the value of the maximum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DtDuration }
+     *     
+     */
+    public DtDuration getMaximum() {
+        return maximum;
+    }
+
+    /**
+     * Sets the value of the maximum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DtDuration }
+     *     
+     */
+    public void setMaximum(DtDuration value) {
+        this.maximum = value;
+    }
+
+}

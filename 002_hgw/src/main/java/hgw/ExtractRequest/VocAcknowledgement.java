@@ -1,0 +1,57 @@
+package hgw.ExtractRequest;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for voc.Acknowledgement.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="voc.Acknowledgement">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="Network"/>
+ *     &lt;enumeration value="Application"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "voc.Acknowledgement")
+@XmlEnum
+public enum VocAcknowledgement {
+
+    /**
+     * The XmlEnumValue string is the form read and written in XML; the constant name is Java-only
+     * and can differ.
+     */
+    @XmlEnumValue("Network")
+    NETWORK("Network"),
+    @XmlEnumValue("Application")
+    APPLICATION("Application");
+    private final String value;
+
+    VocAcknowledgement(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * The match is exact and case-sensitive. "network" or null throws IllegalArgumentException
+     * with the input as its message.
+     */
+    public static VocAcknowledgement fromValue(String v) {
+        for (VocAcknowledgement c: VocAcknowledgement.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,61 @@
+package hgw.ExtractRequest;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for voc.ConsentType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="voc.ConsentType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="Given"/>
+ *     &lt;enumeration value="Refused"/>
+ *     &lt;enumeration value="Emergency"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "voc.ConsentType")
+@XmlEnum
+public enum VocConsentType {
+
+    /**
+     * The literals are mixed case, e.g. "Refused"; the upper-case constant names never appear in
+     * the XML.
+     */
+    @XmlEnumValue("Given")
+    GIVEN("Given"),
+    @XmlEnumValue("Refused")
+    REFUSED("Refused"),
+    @XmlEnumValue("Emergency")
+    EMERGENCY("Emergency");
+    private final String value;
+
+    VocConsentType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * The lookup is exact and case-sensitive. Unknown strings and null throw
+     * IllegalArgumentException carrying the input, so callers must handle absent values
+     * themselves.
+     */
+    public static VocConsentType fromValue(String v) {
+        for (VocConsentType c: VocConsentType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,37 @@
+package hgw.ExtractResponse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both bounds are optional and may be null. Nothing here checks that minimum does not exceed
+ * maximum.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dt.DurationRange", propOrder = {
+    "minimum",
+    "maximum"
+})
+public class DtDurationRange {
+
+    protected DtDuration minimum;
+    protected DtDuration maximum;
+
+    public DtDuration getMinimum() {
+        return minimum;
+    }
+
+    public void setMinimum(DtDuration value) {
+        this.minimum = value;
+    }
+
+    public DtDuration getMaximum() {
+        return maximum;
+    }
+
+    public void setMaximum(DtDuration value) {
+        this.maximum = value;
+    }
+
+}

@@ -1,0 +1,119 @@
+package hgw.fault;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Authorisation of an issue.
+ * <p/>
+ * Java class for Core.Clinical.AuthorisedIssue complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Core.Clinical.AuthorisedIssue", propOrder = {
+        "authorisedDate",
+        "responsiblePerson",
+        "author",
+        "authorisedIssues"
+})
+public class CoreClinicalAuthorisedIssue {
+
+    // Required. The value is kept as an XMLGregorianCalendar, so its precision and timezone follow
+    // the input unchanged.
+    @XmlElement(required = true)
+    protected XMLGregorianCalendar authorisedDate;
+    // Responsible person and author are separate required roles. Either one may refer to the same
+    // user, and nothing here compares them.
+    @XmlElement(required = true)
+    protected CoreUserRole responsiblePerson;
+    @XmlElement(required = true)
+    protected CoreUserRole author;
+    // A primitive int, so it is always written. A missing element unmarshals as 0, which means an
+    // absent count cannot be told apart from a real zero. Negative values are not checked.
+    protected int authorisedIssues;
+
+    /**
+     * Gets the value of the authorisedDate property.
+     *
+     * @return possible object is
+     * {@link XMLGregorianCalendar }
+     *
+     */
+    public XMLGregorianCalendar getAuthorisedDate() {
+        return authorisedDate;
+    }
+
+    /**
+     * Sets the value of the authorisedDate property.
+     *
+     * @param value allowed object is
+     * {@link XMLGregorianCalendar }
+     *
+     */
+    public void setAuthorisedDate(XMLGregorianCalendar value) {
+        this.authorisedDate = value;
+    }
+
+    /**
+     * Gets the value of the responsiblePerson property.
+     *
+     * @return possible object is
+     * {@link CoreUserRole }
+     *
+     */
+    public CoreUserRole getResponsiblePerson() {
+        return responsiblePerson;
+    }
+
+    /**
+     * Sets the value of the responsiblePerson property.
+     *
+     * @param value allowed object is
+     * {@link CoreUserRole }
+     *
+     */
+    public void setResponsiblePerson(CoreUserRole value) {
+        this.responsiblePerson = value;
+    }
+
+    /**
+     * Gets the value of the author property.
+     *
+     * @return possible object is
+     * {@link CoreUserRole }
+     *
+     */
+    public CoreUserRole getAuthor() {
+        return author;
+    }
+
+    /**
+     * Sets the value of the author property.
+     *
+     * @param value allowed object is
+     * {@link CoreUserRole }
+     *
+     */
+    public void setAuthor(CoreUserRole value) {
+        this.author = value;
+    }
+
+    /**
+     * Gets the value of the authorisedIssues property.
+     *
+     */
+    public int getAuthorisedIssues() {
+        return authorisedIssues;
+    }
+
+    /**
+     * Sets the value of the authorisedIssues property.
+     *
+     */
+    public void setAuthorisedIssues(int value) {
+        this.authorisedIssues = value;
+    }
+
+}

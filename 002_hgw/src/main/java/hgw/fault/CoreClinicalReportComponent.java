@@ -1,0 +1,89 @@
+package hgw.fault;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for Core.Clinical.ReportComponent complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Core.Clinical.ReportComponent", propOrder = { "specimen", "battery", "test" })
+public class CoreClinicalReportComponent {
+
+	// Elements are written in the order specimen, battery, test, and an unset one is left out.
+	protected CoreClinicalSpecimen specimen;
+	// battery and test have whitespace collapsed on reading only. A value set as "A  B" is written
+	// as is and reads back as "A B", so a round trip can change it.
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String battery;
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String test;
+
+	/**
+	 * Gets the value of the specimen property.
+	 * 
+	 * @return possible object is {@link CoreClinicalSpecimen }
+	 * 
+	 */
+	public CoreClinicalSpecimen getSpecimen() {
+		return specimen;
+	}
+
+	/**
+	 * Sets the value of the specimen property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CoreClinicalSpecimen }
+	 * 
+	 */
+	public void setSpecimen(final CoreClinicalSpecimen value) {
+		this.specimen = value;
+	}
+
+	/**
+	 * Gets the value of the battery property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBattery() {
+		return battery;
+	}
+
+	/**
+	 * Sets the value of the battery property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBattery(final String value) {
+		this.battery = value;
+	}
+
+	/**
+	 * Gets the value of the test property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getTest() {
+		return test;
+	}
+
+	/**
+	 * Sets the value of the test property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setTest(final String value) {
+		this.test = value;
+	}
+
+}

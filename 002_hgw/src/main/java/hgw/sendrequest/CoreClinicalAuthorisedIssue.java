@@ -1,0 +1,112 @@
+package hgw.sendrequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Java class for Core.Clinical.AuthorisedIssue complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Core.Clinical.AuthorisedIssue", propOrder = {
+    "authorisedDate",
+    "responsiblePerson",
+    "author",
+    "authorisedIssues"
+})
+public class CoreClinicalAuthorisedIssue {
+
+    // The three object fields are required by the schema but not checked by the setters.
+    // authorisedDate is written in whatever lexical form the calendar's set fields imply.
+    @XmlElement(required = true)
+    protected XMLGregorianCalendar authorisedDate;
+    @XmlElement(required = true)
+    protected CoreUserRole responsiblePerson;
+    @XmlElement(required = true)
+    protected CoreUserRole author;
+    // This is a primitive int, so it always has a value and is always written. An unset field goes
+    // out as 0, and an element missing on input also reads as 0. A real zero cannot be told apart
+    // from "not given".
+    protected int authorisedIssues;
+
+    /**
+     * Gets the value of the authorisedDate property.
+     *
+     * @return possible object is {@link XMLGregorianCalendar }
+     *
+     */
+    public XMLGregorianCalendar getAuthorisedDate() {
+        return authorisedDate;
+    }
+
+    /**
+     * Sets the value of the authorisedDate property.
+     *
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     *
+     */
+    public void setAuthorisedDate(XMLGregorianCalendar value) {
+        this.authorisedDate = value;
+    }
+
+    /**
+     * Gets the value of the responsiblePerson property.
+     *
+     * @return possible object is {@link CoreUserRole }
+     *
+     */
+    public CoreUserRole getResponsiblePerson() {
+        return responsiblePerson;
+    }
+
+    /**
+     * Sets the value of the responsiblePerson property.
+     *
+     * @param value allowed object is {@link CoreUserRole }
+     *
+     */
+    public void setResponsiblePerson(CoreUserRole value) {
+        this.responsiblePerson = value;
+    }
+
+    /**
+     * Gets the value of the author property.
+     *
+     * @return possible object is {@link CoreUserRole }
+     *
+     */
+    public CoreUserRole getAuthor() {
+        return author;
+    }
+
+    /**
+     * Sets the value of the author property.
+     *
+     * @param value allowed object is {@link CoreUserRole }
+     *
+     */
+    public void setAuthor(CoreUserRole value) {
+        this.author = value;
+    }
+
+    /**
+     * Gets the value of the authorisedIssues property.
+     *
+     */
+    public int getAuthorisedIssues() {
+        return authorisedIssues;
+    }
+
+    /**
+     * Sets the value of the authorisedIssues property.
+     *
+     */
+    public void setAuthorisedIssues(int value) {
+        this.authorisedIssues = value;
+    }
+
+}

@@ -1,0 +1,108 @@
+package hgw.sendrequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>
+ * Java class for Core.Clinical.LocalMixture complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Core.Clinical.LocalMixture", propOrder = {
+    "id",
+    "name",
+    "constituent"
+})
+public class CoreClinicalLocalMixture {
+
+    // Required by the schema but not checked here. Whitespace is collapsed when read, like the
+    // other id fields.
+    @XmlElement(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String id;
+    // Optional display name. A null value omits it.
+    protected String name;
+    // A mixture may hold any number of constituents, including none as far as this class is
+    // concerned. They are written in list order.
+    protected List<CoreClinicalLocalMixtureConstituent> constituent;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the constituent property.
+     *
+     *
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the constituent property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getConstituent().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CoreClinicalLocalMixtureConstituent }
+     *
+     *
+     */
+    public List<CoreClinicalLocalMixtureConstituent> getConstituent() {
+        // The list is created on first call, so this getter never returns null. An empty list
+        // writes no constituent elements.
+        if (constituent == null) {
+            constituent = new ArrayList<CoreClinicalLocalMixtureConstituent>();
+        }
+        return this.constituent;
+    }
+
+}

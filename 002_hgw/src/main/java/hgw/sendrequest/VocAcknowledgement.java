@@ -1,0 +1,59 @@
+package hgw.sendrequest;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for voc.Acknowledgement.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="voc.Acknowledgement">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="Network"/>
+ *     &lt;enumeration value="Application"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "voc.Acknowledgement")
+@XmlEnum
+public enum VocAcknowledgement {
+
+    @XmlEnumValue("Network")
+    NETWORK("Network"),
+    @XmlEnumValue("Application")
+    APPLICATION("Application");
+    /**
+     * Holds the XML literal. It differs in case from the constant name, so name() and valueOf()
+     * cannot stand in for it.
+     */
+    private final String value;
+
+    VocAcknowledgement(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * This is a linear scan using equals, so matching is exact and case-sensitive: "network" is
+     * rejected.
+     */
+    public static VocAcknowledgement fromValue(String v) {
+        for (VocAcknowledgement c: VocAcknowledgement.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        // Thrown for unknown input and for null, since equals(null) is false. The message is the
+        // input.
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,69 @@
+package hgw.sendrequest;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for voc.AddressUse.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="voc.AddressUse">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="Home"/>
+ *     &lt;enumeration value="Work"/>
+ *     &lt;enumeration value="Temporary"/>
+ *     &lt;enumeration value="Carer"/>
+ *     &lt;enumeration value="School"/>
+ *     &lt;enumeration value="LivedAt"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "voc.AddressUse")
+@XmlEnum
+public enum VocAddressUse {
+
+    @XmlEnumValue("Home")
+    HOME("Home"),
+    @XmlEnumValue("Work")
+    WORK("Work"),
+    @XmlEnumValue("Temporary")
+    TEMPORARY("Temporary"),
+    @XmlEnumValue("Carer")
+    CARER("Carer"),
+    @XmlEnumValue("School")
+    SCHOOL("School"),
+    @XmlEnumValue("LivedAt")
+    LIVED_AT("LivedAt");
+    /**
+     * Holds the XML literal. Multi-word constants add an underscore that the literal lacks, e.g.
+     * LIVED_AT is "LivedAt".
+     */
+    private final String value;
+
+    VocAddressUse(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * The match is exact and case-sensitive, so "Lived_At" and "livedat" are both rejected.
+     */
+    public static VocAddressUse fromValue(String v) {
+        for (VocAddressUse c: VocAddressUse.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        // Thrown for unknown input and for null. The message is the input.
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,64 @@
+package hgw.tracerequest;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds voc.DrugIssueType. Values are CamelCase XML text, distinct from the constant names.
+ */
+@XmlType(name = "voc.DrugIssueType")
+@XmlEnum
+public enum VocDrugIssueType {
+
+    @XmlEnumValue("Print")
+    PRINT("Print"),
+    @XmlEnumValue("IssueWithoutScript")
+    ISSUE_WITHOUT_SCRIPT("IssueWithoutScript"),
+    /**
+     * The XML text is "Handwitten", used as written. fromValue matches only that exact spelling.
+     */
+    @XmlEnumValue("Handwitten")
+    HANDWITTEN("Handwitten"),
+    @XmlEnumValue("Outside")
+    OUTSIDE("Outside"),
+    @XmlEnumValue("Dispensing")
+    DISPENSING("Dispensing"),
+    @XmlEnumValue("RepeatDispensing")
+    REPEAT_DISPENSING("RepeatDispensing"),
+    @XmlEnumValue("Store")
+    STORE("Store"),
+    @XmlEnumValue("Automatic")
+    AUTOMATIC("Automatic"),
+    @XmlEnumValue("Electronic")
+    ELECTRONIC("Electronic"),
+    @XmlEnumValue("OverTheCounter")
+    OVER_THE_COUNTER("OverTheCounter"),
+    @XmlEnumValue("OutOfHours")
+    OUT_OF_HOURS("OutOfHours"),
+    @XmlEnumValue("Hospital")
+    HOSPITAL("Hospital");
+    private final String value;
+
+    VocDrugIssueType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * This is an exact, case-sensitive match over twelve constants. Unknown text or null throws
+     * IllegalArgumentException with the input as its message.
+     */
+    public static VocDrugIssueType fromValue(String v) {
+        for (VocDrugIssueType c: VocDrugIssueType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,45 @@
+package hgw.tracerequest;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds voc.Gender. UNKNOWN is an ordinary value whose text is "Unknown".
+ */
+@XmlType(name = "voc.Gender")
+@XmlEnum
+public enum VocGender {
+
+    @XmlEnumValue("Unknown")
+    UNKNOWN("Unknown"),
+    @XmlEnumValue("Male")
+    MALE("Male"),
+    @XmlEnumValue("Female")
+    FEMALE("Female"),
+    @XmlEnumValue("Indeterminate")
+    INDETERMINATE("Indeterminate");
+    private final String value;
+
+    VocGender(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * The match is case-sensitive. "male" or null throws IllegalArgumentException, with no
+     * fallback to UNKNOWN.
+     */
+    public static VocGender fromValue(String v) {
+        for (VocGender c: VocGender.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,45 @@
+package hgw.tracerequest;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "voc.PrescriptionType")
+@XmlEnum
+public enum VocPrescriptionType {
+
+    @XmlEnumValue("Acute")
+    ACUTE("Acute"),
+    @XmlEnumValue("Repeat")
+    REPEAT("Repeat"),
+    /**
+     * The XML text contains a space, "Repeat Dispensed". fromValue and unmarshalling need it
+     * exactly, not "RepeatDispensed".
+     */
+    @XmlEnumValue("Repeat Dispensed")
+    REPEAT_DISPENSED("Repeat Dispensed"),
+    @XmlEnumValue("Automatic")
+    AUTOMATIC("Automatic");
+    private final String value;
+
+    VocPrescriptionType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Null or unknown text throws IllegalArgumentException.
+     */
+    public static VocPrescriptionType fromValue(String v) {
+        for (VocPrescriptionType c: VocPrescriptionType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,45 @@
+package hgw.tracerequest;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds voc.RangeQualifier. Values are the capitalised words shown, such as "Toxic".
+ */
+@XmlType(name = "voc.RangeQualifier")
+@XmlEnum
+public enum VocRangeQualifier {
+
+    @XmlEnumValue("Unqualified")
+    UNQUALIFIED("Unqualified"),
+    @XmlEnumValue("Therapeutic")
+    THERAPEUTIC("Therapeutic"),
+    @XmlEnumValue("Toxic")
+    TOXIC("Toxic"),
+    @XmlEnumValue("Recommended")
+    RECOMMENDED("Recommended");
+    private final String value;
+
+    VocRangeQualifier(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * The match is case-sensitive. Null or unknown text throws IllegalArgumentException, with no
+     * default to UNQUALIFIED.
+     */
+    public static VocRangeQualifier fromValue(String v) {
+        for (VocRangeQualifier c: VocRangeQualifier.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

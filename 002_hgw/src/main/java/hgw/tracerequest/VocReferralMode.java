@@ -1,0 +1,48 @@
+package hgw.tracerequest;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds voc.ReferralMode. "Electronic" here is a separate value from VocDrugIssueType.ELECTRONIC
+ * despite the identical text.
+ */
+@XmlType(name = "voc.ReferralMode")
+@XmlEnum
+public enum VocReferralMode {
+
+    @XmlEnumValue("Electronic")
+    ELECTRONIC("Electronic"),
+    @XmlEnumValue("Telephone")
+    TELEPHONE("Telephone"),
+    @XmlEnumValue("Verbal")
+    VERBAL("Verbal"),
+    @XmlEnumValue("Written")
+    WRITTEN("Written"),
+    @XmlEnumValue("Mediated")
+    MEDIATED("Mediated");
+    private final String value;
+
+    VocReferralMode(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * This is a case-sensitive lookup over five values. "electronic" or null throws
+     * IllegalArgumentException.
+     */
+    public static VocReferralMode fromValue(String v) {
+        for (VocReferralMode c: VocReferralMode.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,43 @@
+package hgw.tracev1response;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The XML text is mixed case, unlike the constant names.
+ */
+@XmlType(name = "voc.ConsentType")
+@XmlEnum
+public enum VocConsentType {
+
+    @XmlEnumValue("Given")
+    GIVEN("Given"),
+    @XmlEnumValue("Refused")
+    REFUSED("Refused"),
+    @XmlEnumValue("Emergency")
+    EMERGENCY("Emergency");
+    private final String value;
+
+    VocConsentType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Case-sensitive match on the XML text. Unknown or null input throws IllegalArgumentException
+     * with that input as the message.
+     */
+    public static VocConsentType fromValue(String v) {
+        for (VocConsentType c: VocConsentType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

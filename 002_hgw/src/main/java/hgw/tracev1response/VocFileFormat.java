@@ -1,0 +1,23 @@
+package hgw.tracev1response;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "voc.FileFormat")
+@XmlEnum
+public enum VocFileFormat {
+
+    PDF, DOC, RTF, TXT, XML;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Uses valueOf, so "pdf" throws IllegalArgumentException and null throws NullPointerException.
+     */
+    public static VocFileFormat fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.lanbelor.uk.client.worker;
+
+import com.lanbelor.generalpurpose.utils.hl7.datetime.DataTypeException;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+public class DateTimeWorker {
+
+	private DateTimeWorker() {
+		throw new IllegalStateException("Utility class");
+	}
+
+	public static String getNowDateyyyyMMddHHmm() {
+		// A new SimpleDateFormat per call, since instances are not thread-safe and these methods
+		// are static.
+		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmm");
+		Calendar c = Calendar.getInstance();
+		Date date1 = c.getTime();
+		c.setTime(date1);
+		Date date2 = c.getTime();
+		return simpleDateFormat.format(date2);
+	}
+
+	public static String getyyyy_MM_ddTHHmmssSSSSSSSXXX(Date date) throws DataTypeException, ParseException {
+		// SSSSSSS zero-pads milliseconds to seven digits, so 123 ms prints as 0000123. XXX gives
+		// an offset like +01:00, or Z at UTC.
+		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSXXX");
+		return simpleDateFormat.format(date);
+
+	}
+
+	public static String getyyyy_MM_ddTHHmmss(Date date) throws DataTypeException, ParseException {
+		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+		return simpleDateFormat.format(date);
+
+	}
+
+	/**
+	 * This method formats a DOB (yyyyMMdd) for Docman Connect.
+	 */
+	public static String getDocmanConnectDob(String dob) throws Exception {
+		// Lenient parsing rolls an out-of-range month or day over instead of failing; the time is
+		// always 00:00:00 local.
+		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd");
+		SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+		Date date = null;
+		try {
+			date = simpleDateFormat.parse(dob);
+		} catch (ParseException e) {
+			throw new Exception(e);
+		}
+		return simpleDateFormat2.format(date);
+	}
+
+	/**
+	 * This method formats a DOB (yyyyMMdd) for Spine.
+	 */
+	public static String getSpineDob(String dob) throws Exception {
+		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd");
+		SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy-MM-dd");
+		Date date = null;
+		try {
+			date = simpleDateFormat.parse(dob);
+		} catch (ParseException e) {
+			throw new Exception(e);
+		}
+		return simpleDateFormat2.format(date);
+	}
+
+}
