@@ -1,4 +1,5 @@
 package com.lanbelor.releaseinfo.hgwpojo;
+import com.lanbelor.releaseinfo.JReleaseInfoViewer;
 
 /**
  * Every value is held in a static field, so all instances of this class report the same build

@@ -1,5 +1,6 @@
 package com.lanbelor.releaseinfo.spiritukclient;
 
+import com.lanbelor.releaseinfo.JReleaseInfoViewer;
 import com.lanbelor.releaseinfo.ReleaseInfo;
 
 import java.util.Date;
