@@ -1,0 +1,15 @@
+package hgw.ExtractResponse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds XML type dt.OpenCode. Nothing reads or sets any of its content yet, so it has no
+ * members: the element is written empty and its content is skipped on unmarshal.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dt.OpenCode")
+public class DtOpenCode {
+
+}

@@ -1,0 +1,15 @@
+package hgw.tracev1response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds XML type dt.AgeRange. Nothing reads or sets any of its content yet, so it has no
+ * members: the element is written empty and its content is skipped on unmarshal.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dt.AgeRange")
+public class DtAgeRange {
+
+}
