@@ -283,7 +283,7 @@ public class PatientTraceController {
 			
 			JwtBuilder jwt = Jwts
 					.builder ()
-					.setHeader (header)
+					.setHeader ((Map<String, Object>) header)
 					.setSubject ("ExampleUkClient")
 					.setAudience ("http://ihe.connecthaton.XUA/X-ServiceProvider-IHE-Connectathon")
 					.claim ("jti", "BxMlQIIUwTWFqsg4V2pH_g")

@@ -1,0 +1,7 @@
+// Stand-in for the vendor's framework: exception kinds (SExceptionInfoHl7V3Server).
+package com.lanbelor.exception.info;
+
+public enum SExceptionInfoHl7V3Server
+{
+	V3ProcessingFailed
+}

@@ -1,0 +1,35 @@
+// Stand-in for the vendor's framework: a document MIME type with its display name.
+package com.lanbelor.xds.metadata;
+
+public class MimeType
+{
+	private final String value;
+	private final String displayName;
+
+	public MimeType(String value, String displayName)
+	{
+		this.value = value;
+		this.displayName = displayName;
+	}
+
+	public String getValue()
+	{
+		return value;
+	}
+
+	public String getDisplayName()
+	{
+		return displayName;
+	}
+
+	public String getMimeType()
+	{
+		return value;
+	}
+
+	@Override
+	public String toString()
+	{
+		return value;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the vendor's framework: class model of a framework module; the host creates its config types by element name, so there is nothing to register.
+package com.tmed.dto.susi;
+
+public class COBClassModelDTO
+{
+	public static void init()
+	{
+	}
+}
