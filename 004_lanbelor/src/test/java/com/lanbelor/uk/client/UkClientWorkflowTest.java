@@ -37,8 +37,9 @@ class UkClientWorkflowTest {
         all.stringPropertyNames().stream().filter(k -> k.matches("(xds|pdq|edt)\\..*"))
                 .forEach(k -> used.setProperty(k, all.getProperty(k)));
         StubServers servers = StubServers.start(used);
-        SusiHost host = SusiHost.start(Path.of("config/client.xml"));
+        SusiHost host = null;
         try {
+            host = SusiHost.start(Path.of("config/client.xml"));
             String client = "http://127.0.0.1:" + host.port("SpiritUkClientService") + "/SpiritUkClientService/UkClient";
 
             // exactly one subscription: its client is called (EdtController sets the action) and one row is written
@@ -49,28 +50,31 @@ class UkClientWorkflowTest {
             assertEquals("9990001001", edt.get(0).get("Patient_NHS_ID"));
             assertEquals("A81001", edt.get(0).get("GP_ODS_Code"));
 
-            failed(route(client, "371531000", "P1001"), "EDT_TEST", "Client [EDT_TEST] is not active!");
-            failed(route(client, "419891008", "P1001"), "MESH", "No matched client for [MESH]");
-            List<Map<String, String>> unknown = route(client, "734163000", "P1001");
-            failed(unknown, "FAX", unknown.get(0).get("Exception_Message"));
-            assertTrue(unknown.get(0).get("Exception_Message").startsWith("Persisting FAILED WorkflowState entry for [FAX] : "));
-            // the FAILED row names the SAML assertion's organisation and subject as owner
-            assertEquals("Test Hospital : Dr Alice Jones", unknown.get(0).get("Workflow_Owner"));
+            assertEquals("Client [EDT_TEST] is not active!", failed(route(client, "371531000", "P1001"), "EDT_TEST")
+                    .get("Exception_Message"));
+            assertEquals("No matched client for [MESH]", failed(route(client, "419891008", "P1001"), "MESH")
+                    .get("Exception_Message"));
+            // a client name without config entry fails on its lookup; the owner is the SAML organisation and subject
+            Map<String, String> fax = failed(route(client, "734163000", "P1001"), "FAX");
+            assertTrue(fax.get("Exception_Message").startsWith("Persisting FAILED WorkflowState entry for [FAX] : "));
+            assertEquals("Test Hospital : Dr Alice Jones", fax.get("Workflow_Owner"));
 
             assertEquals(0, route(client, "445300006", "P1001").size(), "two matching subscriptions");
             assertEquals(0, route(client, "11429006", "P1001").size(), "no matching subscription");
             assertEquals(0, route(client, "373942005", "P9999").size(), "patient unknown to PDQ");
         } finally {
-            host.stop();
+            if (host != null) {
+                host.stop();
+            }
             servers.stop();
         }
     }
 
-    private static void failed(List<Map<String, String>> rows, String route, String message) {
+    private static Map<String, String> failed(List<Map<String, String>> rows, String route) {
         assertEquals(1, rows.size(), route);
         assertEquals(route, rows.get(0).get("Workflow_Route"));
         assertEquals("FAILED", rows.get(0).get("Workflow_State"));
-        assertEquals(message, rows.get(0).get("Exception_Message"));
+        return rows.get(0);
     }
 
     /** Stores a copy of the submission (new ids, this type code and patient) in the repository, posts it to the client. */

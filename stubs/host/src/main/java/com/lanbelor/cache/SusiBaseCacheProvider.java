@@ -23,9 +23,14 @@ public class SusiBaseCacheProvider
 		return value;
 	}
 
+	/** Stores value under key; a null value leaves no entry, so a later get is a miss. */
 	public void put(String key, Object value, STL stl) throws SException
 	{
-		entries.put(key, value);
+		if (value == null) {
+			entries.remove(key);
+		} else {
+			entries.put(key, value);
+		}
 		stl.debug("cache put " + key);
 	}
 
