@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Generates (once) the key stores for the NRL stand-in's client-certificate TLS, with keytool, into the folder
-# given (default target/tls): the NRL server's key and trust store, the client's key and trust store, and a
-# second client key store whose certificate the server does not trust. Never committed; store password changeit.
+# given (relative to the project folder; default target/tls): the NRL server's key store and trust store (the
+# client's certificate), the client's key store and trust store (the server's certificate). Never committed;
+# store password changeit.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 dir="${1:-target/tls}"
@@ -12,7 +13,6 @@ gen() { keytool -genkeypair -keystore "$dir/$1.jks" -storetype JKS -storepass $p
   -keyalg RSA -keysize 2048 -validity 3650 -dname "CN=$3" ${4:+-ext "$4"} >/dev/null 2>&1; }
 gen nrl-server nrl-server localhost "SAN=dns:localhost,ip:127.0.0.1"
 gen nrl-client nrl-client spiritukclient
-gen nrl-client-untrusted nrl-client-untrusted unknown-client
 keytool -exportcert -keystore "$dir/nrl-server.jks" -storepass $pw -alias nrl-server -file "$dir/nrl-server.cer" >/dev/null 2>&1
 keytool -exportcert -keystore "$dir/nrl-client.jks" -storepass $pw -alias nrl-client -file "$dir/nrl-client.cer" >/dev/null 2>&1
 keytool -importcert -noprompt -keystore "$dir/nrl-server-trust.jks" -storetype JKS -storepass $pw -alias nrl-client -file "$dir/nrl-client.cer" >/dev/null 2>&1

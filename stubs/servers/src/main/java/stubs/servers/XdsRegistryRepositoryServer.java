@@ -40,7 +40,8 @@ import org.w3c.dom.Node;
  * <ul>
  * <li>ProvideAndRegisterDocumentSetRequest (inline base64 or MTOM/XOP documents): each ExtrinsicObject needs an
  * entryUUID (id), XDSDocumentEntry.uniqueId, XDSDocumentEntry.patientId and its Document, else the answer is a
- * registry error; stored entries get the repositoryUniqueId, size and hash slots;</li>
+ * registry error; stored entries get the repositoryUniqueId, size and hash slots; an RPLC association deprecates the
+ * entry it replaces;</li>
  * <li>AdhocQueryRequest, stored query GetDocuments by $XDSDocumentEntryUUID or $XDSDocumentEntryUniqueId,
  * LeafClass or ObjectRef;</li>
  * <li>RetrieveDocumentSetRequest, answered with the documents inline (base64).</li>
@@ -63,6 +64,7 @@ public class XdsRegistryRepositoryServer implements StubServer {
     static final String SCHEME_PATIENT_ID = "urn:uuid:58a6f841-87b3-4a3e-92fd-a8ffeff98427";
     static final String GET_DOCUMENTS = "urn:uuid:5c4f972b-d56b-40ac-a5fc-c8ca9b40b9d4";
     static final String APPROVED = "urn:oasis:names:tc:ebxml-regrep:StatusType:Approved";
+    static final String DEPRECATED = "urn:oasis:names:tc:ebxml-regrep:StatusType:Deprecated";
     static final String SUCCESS = "urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Success";
     static final String PARTIAL = "urn:ihe:iti:2007:ResponseStatusType:PartialSuccess";
     static final String FAILURE = "urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Failure";
@@ -296,6 +298,13 @@ public class XdsRegistryRepositoryServer implements StubServer {
             byUniqueId.put(e.uniqueId, e);
             System.out.println("XDS stand-in: registered " + e.uuid + " uniqueId=" + e.uniqueId + " patientId="
                     + e.patientId + " (" + e.content.length + " bytes)");
+        }
+        // a replacement (RPLC association) deprecates the entry it replaces
+        for (Element assoc : children(list, RIM, "Association")) {
+            Entry replaced = byUuid.get(assoc.getAttribute("targetObject"));
+            if (replaced != null && assoc.getAttribute("associationType").endsWith(":RPLC")) {
+                replaced.extrinsicObject.setAttribute("status", DEPRECATED);
+            }
         }
     }
 

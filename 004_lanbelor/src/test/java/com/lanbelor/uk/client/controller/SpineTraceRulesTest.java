@@ -69,7 +69,7 @@ class SpineTraceRulesTest {
     }
 
     @Test
-    void hl7v3RouteTakesOdsAndSurgeryFromTheFirstOrganization() throws Exception {
+    void hl7v3RouteNeedsNhsAndDobAndTakesOdsAndSurgeryFromTheFirstOrganization() throws Exception {
         WorkflowModel traced = trace("hl7v3", "9000000009", "19800315");
         assertEquals("A20047", traced.getPatientModel().getOdsId());
         assertEquals("Riverside Surgery", traced.getSurgeryName());
@@ -77,6 +77,12 @@ class SpineTraceRulesTest {
         WorkflowModel noOrganization = model("9000000025", "19900101");
         assertThrows(RuntimeException.class, () -> run("hl7v3", noOrganization));
         assertEquals("Unable to find ODS from SPINE trace.", noOrganization.getExceptionMessage());
+
+        WorkflowModel noDob = new WorkflowModel();
+        noDob.setPatientModel(new PatientModel());
+        noDob.getPatientModel().setNhsId("9000000009");
+        assertThrows(RuntimeException.class, () -> run("hl7v3", noDob));
+        assertEquals("Minimum values, NHS and/or DOB, are not present, unable to do SPINE trace!", noDob.getExceptionMessage());
     }
 
     private static WorkflowModel trace(String pdsVersion, String nhs, String dob) throws Exception {
