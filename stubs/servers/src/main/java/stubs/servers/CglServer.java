@@ -4,13 +4,10 @@ package stubs.servers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -29,7 +26,7 @@ public class CglServer implements StubServer {
 
     @Override
     public void start(int port, Properties settings) throws Exception {
-        clients = readSeed(settings.getProperty("cgl.seed", "cgl-clients.json")).getJSONObject("clients");
+        clients = new JSONObject(FhirStubHttp.seed(settings, "cgl.seed", "cgl-clients.json")).getJSONObject("clients");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext(settings.getProperty("cgl.path", "/cgl/api/client"), this::client);
         server.start();
@@ -49,7 +46,7 @@ public class CglServer implements StubServer {
 
     private void client(HttpExchange ex) throws IOException {
         if (!"GET".equals(ex.getRequestMethod())) {
-            send(ex, 405, new JSONObject().put("error", "GET only"));
+            FhirStubHttp.sendJson(ex, 405, new JSONObject().put("error", "GET only"));
             return;
         }
         String nhs = null;
@@ -62,7 +59,7 @@ public class CglServer implements StubServer {
             }
         }
         if (nhs == null) {
-            send(ex, 400, new JSONObject().put("error", "NHS_number missing"));
+            FhirStubHttp.sendJson(ex, 400, new JSONObject().put("error", "NHS_number missing"));
             return;
         }
         synchronized (this) {
@@ -70,32 +67,10 @@ public class CglServer implements StubServer {
         }
         JSONObject record = clients.optJSONObject(nhs);
         if (record == null) {
-            send(ex, 404, new JSONObject().put("error", "no client with NHS number " + nhs));
+            FhirStubHttp.sendJson(ex, 404, new JSONObject().put("error", "no client with NHS number " + nhs));
             return;
         }
-        send(ex, 200, new JSONObject().put("data", new JSONObject().put("client", record)));
+        FhirStubHttp.sendJson(ex, 200, new JSONObject().put("data", new JSONObject().put("client", record)));
     }
 
-    static JSONObject readSeed(String seed) throws IOException {
-        byte[] bytes;
-        if (new File(seed).isFile()) {
-            bytes = Files.readAllBytes(new File(seed).toPath());
-        } else {
-            try (InputStream in = CglServer.class.getResourceAsStream("/" + seed)) {
-                if (in == null) {
-                    throw new IOException("seed not found: " + seed);
-                }
-                bytes = in.readAllBytes();
-            }
-        }
-        return new JSONObject(new String(bytes, StandardCharsets.UTF_8));
-    }
-
-    static void send(HttpExchange ex, int status, JSONObject body) throws IOException {
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json");
-        ex.sendResponseHeaders(status, bytes.length);
-        ex.getResponseBody().write(bytes);
-        ex.close();
-    }
 }

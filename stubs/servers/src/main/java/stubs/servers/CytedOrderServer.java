@@ -4,12 +4,9 @@ package stubs.servers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -30,19 +27,7 @@ public class CytedOrderServer implements StubServer {
 
     @Override
     public void start(int port, Properties settings) throws Exception {
-        String seed = settings.getProperty("cyted.seed", "cyted-orders.json");
-        byte[] bytes;
-        if (new File(seed).isFile()) {
-            bytes = Files.readAllBytes(new File(seed).toPath());
-        } else {
-            try (InputStream in = getClass().getResourceAsStream("/" + seed)) {
-                if (in == null) {
-                    throw new IOException("Cyted seed not found: " + seed);
-                }
-                bytes = in.readAllBytes();
-            }
-        }
-        new JSONObject(new String(bytes, StandardCharsets.UTF_8)).getJSONArray("messages").forEach(pending::add);
+        new JSONObject(FhirStubHttp.seed(settings, "cyted.seed", "cyted-orders.json")).getJSONArray("messages").forEach(pending::add);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext(settings.getProperty("cyted.ordersPath", "/cyted/orders"), this::orders);
         server.createContext(settings.getProperty("cyted.processPath", "/cyted/process"), this::process);
@@ -63,24 +48,24 @@ public class CytedOrderServer implements StubServer {
 
     private void orders(HttpExchange ex) throws IOException {
         if (!"GET".equals(ex.getRequestMethod())) {
-            send(ex, 405, new JSONObject().put("error", "GET only"));
+            FhirStubHttp.sendJson(ex, 405, new JSONObject().put("error", "GET only"));
             return;
         }
         synchronized (this) {
-            send(ex, 200, new JSONObject().put("messages", new JSONArray(pending)));
+            FhirStubHttp.sendJson(ex, 200, new JSONObject().put("messages", new JSONArray(pending)));
         }
     }
 
     private void process(HttpExchange ex) throws IOException {
         if (!"POST".equals(ex.getRequestMethod())) {
-            send(ex, 405, new JSONObject().put("error", "POST only"));
+            FhirStubHttp.sendJson(ex, 405, new JSONObject().put("error", "POST only"));
             return;
         }
         String id;
         try {
             id = new JSONObject(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getString("id");
         } catch (RuntimeException e) {
-            send(ex, 400, new JSONObject().put("error", String.valueOf(e.getMessage())));
+            FhirStubHttp.sendJson(ex, 400, new JSONObject().put("error", String.valueOf(e.getMessage())));
             return;
         }
         boolean wasPending;
@@ -89,14 +74,6 @@ public class CytedOrderServer implements StubServer {
             wasPending = pending.remove(id);
         }
         System.out.println("Cyted stand-in: processed " + id + (wasPending ? "" : " (not pending)"));
-        send(ex, 200, new JSONObject().put("id", id).put("status", wasPending ? "processed" : "unknown"));
-    }
-
-    private static void send(HttpExchange ex, int status, JSONObject body) throws IOException {
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json");
-        ex.sendResponseHeaders(status, bytes.length);
-        ex.getResponseBody().write(bytes);
-        ex.close();
+        FhirStubHttp.sendJson(ex, 200, new JSONObject().put("id", id).put("status", wasPending ? "processed" : "unknown"));
     }
 }

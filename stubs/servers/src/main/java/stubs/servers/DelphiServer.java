@@ -28,7 +28,7 @@ public class DelphiServer implements StubServer {
 
     @Override
     public void start(int port, Properties settings) throws Exception {
-        patients = CglServer.readSeed(settings.getProperty("delphi.seed", "delphi-patients.json")).getJSONObject("patients");
+        patients = new JSONObject(FhirStubHttp.seed(settings, "delphi.seed", "delphi-patients.json")).getJSONObject("patients");
         path = settings.getProperty("delphi.path", "/delphi/api");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext(path, this::handle);
@@ -68,14 +68,14 @@ public class DelphiServer implements StubServer {
                 }
             }
             if (nhs == null) {
-                CglServer.send(ex, 400, new JSONObject().put("Error", "NhsNumber missing"));
+                FhirStubHttp.sendJson(ex, 400, new JSONObject().put("Error", "NhsNumber missing"));
                 return;
             }
             record(nhs);
-            CglServer.send(ex, 200, new JSONObject().put("Data", patients.has(nhs) ? patients.get(nhs) : JSONObject.NULL));
+            FhirStubHttp.sendJson(ex, 200, new JSONObject().put("Data", patients.has(nhs) ? patients.get(nhs) : JSONObject.NULL));
             return;
         }
-        CglServer.send(ex, 404, new JSONObject().put("Error", "no such resource: " + ex.getRequestMethod() + " " + rest));
+        FhirStubHttp.sendJson(ex, 404, new JSONObject().put("Error", "no such resource: " + ex.getRequestMethod() + " " + rest));
     }
 
     private synchronized void record(String nhs) {

@@ -6,7 +6,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
@@ -62,7 +61,7 @@ public class EdtServer implements StubServer {
 
     @Override
     public void start(int port, Properties settings) throws Exception {
-        Element seed = parse(readSeed(settings.getProperty("edt.seed", "edt-seed.xml"))).getDocumentElement();
+        Element seed = parse(FhirStubHttp.readSeed(settings.getProperty("edt.seed", "edt-seed.xml"))).getDocumentElement();
         for (Element e : children(seed, "key")) {
             keys.add(e.getAttribute("value"));
         }
@@ -265,7 +264,7 @@ public class EdtServer implements StubServer {
         return op == null ? null : first(op, localName);
     }
 
-    private static Map<String, String> find(List<Map<String, String>> list, String attr, String value) {
+    static Map<String, String> find(List<Map<String, String>> list, String attr, String value) {
         for (Map<String, String> m : list) {
             if (m.get(attr).equals(value)) {
                 return m;
@@ -284,24 +283,12 @@ public class EdtServer implements StubServer {
         return ret;
     }
 
-    private static Map<String, String> attributes(Element e) {
+    static Map<String, String> attributes(Element e) {
         Map<String, String> m = new LinkedHashMap<>();
         for (int i = 0; i < e.getAttributes().getLength(); i++) {
             m.put(e.getAttributes().item(i).getNodeName(), e.getAttributes().item(i).getNodeValue());
         }
         return m;
-    }
-
-    static byte[] readSeed(String seed) throws IOException {
-        if (new File(seed).isFile()) {
-            return java.nio.file.Files.readAllBytes(new File(seed).toPath());
-        }
-        try (InputStream in = EdtServer.class.getResourceAsStream("/" + seed)) {
-            if (in == null) {
-                throw new IOException("seed not found: " + seed);
-            }
-            return in.readAllBytes();
-        }
     }
 
     static Document parse(byte[] bytes) throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in servers: small HTTP helpers shared by the FHIR stand-ins (PDS, SDS, GP Connect).
+// Stand-in servers: small HTTP and seed helpers shared by the stand-ins.
 package stubs.servers;
 
 import ca.uhn.fhir.context.FhirContext;
@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.hl7.fhir.instance.model.api.IBaseResource;
+import org.json.JSONObject;
 
 /** Query parsing, body reading and FHIR answers in the encoding the caller asked for. */
 final class FhirStubHttp {
@@ -84,14 +85,25 @@ final class FhirStubHttp {
         }
     }
 
+    static void sendJson(HttpExchange ex, int status, JSONObject body) throws IOException {
+        sendText(ex, status, "application/json", body.toString());
+    }
+
     /** Reads a seed file: the path in settings under key, else the resource of that name in this module. */
     static String seed(java.util.Properties settings, String key, String resource) throws IOException {
-        String path = settings.getProperty(key);
-        if (path != null) {
-            return java.nio.file.Files.readString(java.nio.file.Path.of(path));
+        return new String(readSeed(settings.getProperty(key, resource)), StandardCharsets.UTF_8);
+    }
+
+    /** The bytes of a seed: the file of that path when there is one, else the class-path resource of that name. */
+    static byte[] readSeed(String seed) throws IOException {
+        if (new java.io.File(seed).isFile()) {
+            return java.nio.file.Files.readAllBytes(java.nio.file.Path.of(seed));
         }
-        try (InputStream in = FhirStubHttp.class.getResourceAsStream("/" + resource)) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        try (InputStream in = FhirStubHttp.class.getResourceAsStream("/" + seed)) {
+            if (in == null) {
+                throw new IOException("seed not found: " + seed);
+            }
+            return in.readAllBytes();
         }
     }
 }

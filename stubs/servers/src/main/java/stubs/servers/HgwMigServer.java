@@ -65,13 +65,13 @@ public class HgwMigServer implements StubServer {
 
     @Override
     public void start(int port, Properties settings) throws Exception {
-        Element seed = EdtServer.parse(EdtServer.readSeed(settings.getProperty("hgw.seed", "hgw-seed.xml"))).getDocumentElement();
+        Element seed = EdtServer.parse(FhirStubHttp.readSeed(settings.getProperty("hgw.seed", "hgw-seed.xml"))).getDocumentElement();
         identifier = seed.getAttribute("identifier");
         for (Element e : elements(seed, "practice")) {
-            practices.add(attributes(e));
+            practices.add(EdtServer.attributes(e));
         }
         for (Element e : elements(seed, "patient")) {
-            patients.add(attributes(e));
+            patients.add(EdtServer.attributes(e));
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext(settings.getProperty("hgw.path", "/hgw/mig"), this::handle);
@@ -137,7 +137,7 @@ public class HgwMigServer implements StubServer {
         String asked;
         if (id != null) {
             asked = "NHS " + id.getTextContent().trim();
-            patient = find(patients, "nhs", id.getTextContent().trim());
+            patient = EdtServer.find(patients, "nhs", id.getTextContent().trim());
         } else if (person != null) {
             String family = text(person, "familyName");
             String birth = text(person, "birthDateExact");
@@ -153,7 +153,7 @@ public class HgwMigServer implements StubServer {
         if (patient == null) {
             throw new MigFault("PatientTrace", "Patient not found", asked);
         }
-        Map<String, String> practice = find(practices, "code", patient.get("practice"));
+        Map<String, String> practice = EdtServer.find(practices, "code", patient.get("practice"));
 
         SOAPMessage rsp = response(TRACE, null);
         SOAPElement trace = child(rsp.getSOAPBody().getFirstChild().getLastChild(), "traceResponse");
@@ -182,13 +182,13 @@ public class HgwMigServer implements StubServer {
     private synchronized SOAPMessage sendDocument(Element request, String signedBy) throws Exception {
         Element target = first(request, "target");
         String code = target == null ? null : text(target, "nationalCode");
-        if (find(practices, "code", code) == null) {
+        if (EdtServer.find(practices, "code", code) == null) {
             throw new MigFault("SendDocument", "Unknown target practice", code);
         }
         Element send = first(request, "sendDocument");
         Element patient = send == null ? null : first(send, "patient");
         String nhs = patient == null ? null : text(patient, "primaryIdentifier");
-        if (find(patients, "nhs", nhs) == null) {
+        if (EdtServer.find(patients, "nhs", nhs) == null) {
             throw new MigFault("SendDocument", "Patient not found", "NHS " + nhs);
         }
         Element document = send == null ? null : first(send, "document");
@@ -308,15 +308,6 @@ public class HgwMigServer implements StubServer {
         return e == null ? null : e.getTextContent().trim();
     }
 
-    private static Map<String, String> find(List<Map<String, String>> list, String attr, String value) {
-        for (Map<String, String> m : list) {
-            if (m.get(attr).equals(value)) {
-                return m;
-            }
-        }
-        return null;
-    }
-
     private static List<Element> elements(Element parent, String localName) {
         List<Element> ret = new ArrayList<>();
         NodeList nl = parent.getElementsByTagName(localName);
@@ -324,14 +315,6 @@ public class HgwMigServer implements StubServer {
             ret.add((Element) nl.item(i));
         }
         return ret;
-    }
-
-    private static Map<String, String> attributes(Element e) {
-        Map<String, String> m = new LinkedHashMap<>();
-        for (int i = 0; i < e.getAttributes().getLength(); i++) {
-            m.put(e.getAttributes().item(i).getNodeName(), e.getAttributes().item(i).getNodeValue());
-        }
-        return m;
     }
 
     /** A request the service turns down, answered as a mig:migFault. */

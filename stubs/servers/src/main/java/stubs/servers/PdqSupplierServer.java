@@ -5,7 +5,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.text.SimpleDateFormat;
@@ -15,12 +14,10 @@ import java.util.List;
 import java.util.Properties;
 import java.util.UUID;
 
-import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.soap.MessageFactory;
 import javax.xml.soap.MimeHeaders;
 import javax.xml.soap.SOAPConstants;
-import javax.xml.soap.SOAPHeader;
 import javax.xml.soap.SOAPMessage;
 
 import org.json.JSONArray;
@@ -38,7 +35,6 @@ import org.w3c.dom.Node;
 public class PdqSupplierServer implements StubServer {
 
     static final String HL7 = "urn:hl7-org:v3";
-    static final String WSA = "http://www.w3.org/2005/08/addressing";
     static final String RESPONSE_ACTION = "urn:hl7-org:v3:PRPA_IN201306UV02";
 
     private final List<JSONObject> patients = new ArrayList<>();
@@ -72,12 +68,12 @@ public class PdqSupplierServer implements StubServer {
             headers.addHeader("Content-Type", ex.getRequestHeaders().getFirst("Content-Type"));
             SOAPMessage rq = MessageFactory.newInstance(SOAPConstants.DYNAMIC_SOAP_PROTOCOL)
                     .createMessage(headers, new ByteArrayInputStream(ex.getRequestBody().readAllBytes()));
-            String messageId = headerText(rq.getSOAPHeader(), "MessageID");
+            String messageId = XdsRegistryRepositoryServer.headerText(rq.getSOAPHeader(), "MessageID");
             Element query = rq.getSOAPBody().extractContentAsDocument().getDocumentElement();
             if (!"PRPA_IN201305UV02".equals(query.getLocalName())) {
                 throw new IOException("unsupported request " + query.getNodeName());
             }
-            reply(ex, messageId, answer(query));
+            XdsRegistryRepositoryServer.reply(ex, RESPONSE_ACTION, messageId, answer(query));
         } catch (Exception e) {
             e.printStackTrace();
             byte[] text = String.valueOf(e).getBytes("UTF-8");
@@ -194,23 +190,6 @@ public class PdqSupplierServer implements StubServer {
         return false;
     }
 
-    private void reply(HttpExchange ex, String relatesTo, Document body) throws Exception {
-        SOAPMessage msg = MessageFactory.newInstance(SOAPConstants.SOAP_1_2_PROTOCOL).createMessage();
-        SOAPHeader header = msg.getSOAPHeader();
-        header.addHeaderElement(new QName(WSA, "Action", "wsa")).setTextContent(RESPONSE_ACTION);
-        if (relatesTo != null) {
-            header.addHeaderElement(new QName(WSA, "RelatesTo", "wsa")).setTextContent(relatesTo);
-        }
-        msg.getSOAPBody().addDocument(body);
-        msg.saveChanges();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        msg.writeTo(out);
-        ex.getResponseHeaders().set("Content-Type",
-                "application/soap+xml; charset=utf-8; action=\"" + RESPONSE_ACTION + "\"");
-        ex.sendResponseHeaders(200, out.size());
-        ex.getResponseBody().write(out.toByteArray());
-    }
-
     /** Copies the query's device of one role into the response under the other role (sender and receiver swap). */
     private static void copy(Document d, Element rsp, Element query, String from, String to) {
         Element src = child(query, from);
@@ -240,18 +219,6 @@ public class PdqSupplierServer implements StubServer {
     private static void code(Element e, String code, String codeSystem) {
         e.setAttribute("code", code);
         e.setAttribute("codeSystem", codeSystem);
-    }
-
-    private static String headerText(SOAPHeader header, String localName) {
-        if (header == null) {
-            return null;
-        }
-        for (Node n = header.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element && localName.equals(n.getLocalName())) {
-                return n.getTextContent().trim();
-            }
-        }
-        return null;
     }
 
     private static Element child(Element parent, String localName) {

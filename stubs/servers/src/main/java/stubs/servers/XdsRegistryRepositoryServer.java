@@ -8,9 +8,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.InetSocketAddress;
-import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -146,17 +144,7 @@ public class XdsRegistryRepositoryServer implements StubServer {
             }
             return;
         }
-        byte[] bytes;
-        if (file.isFile()) {
-            bytes = Files.readAllBytes(file.toPath());
-        } else {
-            try (InputStream in = getClass().getResourceAsStream("/" + name)) {
-                if (in == null) {
-                    throw new IOException("XDS seed not found: " + name);
-                }
-                bytes = in.readAllBytes();
-            }
-        }
+        byte[] bytes = FhirStubHttp.readSeed(name);
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         dbf.setNamespaceAware(true);
         Element root = dbf.newDocumentBuilder().parse(new ByteArrayInputStream(bytes)).getDocumentElement();
@@ -219,7 +207,8 @@ public class XdsRegistryRepositoryServer implements StubServer {
         }
     }
 
-    private void reply(HttpExchange ex, String action, String relatesTo, Document body) throws Exception {
+    /** Answers a SOAP 1.2 response with the WS-Addressing Action and RelatesTo headers. */
+    static void reply(HttpExchange ex, String action, String relatesTo, Document body) throws Exception {
         SOAPMessage msg = MessageFactory.newInstance(SOAPConstants.SOAP_1_2_PROTOCOL).createMessage();
         SOAPHeader header = msg.getSOAPHeader();
         header.addHeaderElement(new QName(WSA, "Action", "wsa")).setTextContent(action);
@@ -235,7 +224,7 @@ public class XdsRegistryRepositoryServer implements StubServer {
         ex.getResponseBody().write(out.toByteArray());
     }
 
-    private static String headerText(SOAPHeader header, String localName) {
+    static String headerText(SOAPHeader header, String localName) {
         if (header == null) {
             return null;
         }
