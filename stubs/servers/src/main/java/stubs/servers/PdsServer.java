@@ -6,18 +6,19 @@ import ca.uhn.fhir.context.FhirContext;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import io.jsonwebtoken.JwtException;
-import io.jsonwebtoken.Jwts;
-import io.jsonwebtoken.security.Keys;
-
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.security.Key;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 import org.hl7.fhir.r4.model.Bundle;
 import org.hl7.fhir.r4.model.Identifier;
@@ -44,7 +45,7 @@ public class PdsServer implements StubServer {
     private final FhirContext ctx = FhirContext.forR4();
     private final Map<String, Patient> patients = new ConcurrentHashMap<>();
     private final Map<String, Organization> organizations = new ConcurrentHashMap<>();
-    private Key key;
+    private byte[] key;
     private String requestingSystem;
     private HttpServer server;
 
@@ -61,7 +62,7 @@ public class PdsServer implements StubServer {
             }
         }
         String secret = settings.getProperty("pds.secretKey");
-        key = secret == null ? null : Keys.hmacShaKeyFor(secret.getBytes(StandardCharsets.UTF_8));
+        key = secret == null ? null : secret.getBytes(StandardCharsets.UTF_8);
         requestingSystem = settings.getProperty("pds.requestingSystem");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -94,6 +95,22 @@ public class PdsServer implements StubServer {
         }
     }
 
+    /** Whether the compact JWS ends with the HS256 signature, under the key, of its header and payload. */
+    private boolean signed(String jws) {
+        int dot = jws.lastIndexOf('.');
+        if (dot < 0) {
+            return false;
+        }
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(key, "HmacSHA256"));
+            byte[] expected = mac.doFinal(jws.substring(0, dot).getBytes(StandardCharsets.US_ASCII));
+            return MessageDigest.isEqual(expected, Base64.getUrlDecoder().decode(jws.substring(dot + 1)));
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            return false;
+        }
+    }
+
     private void read(HttpExchange ex, String nhs) throws IOException {
         Patient patient = patients.get(nhs);
         if (patient == null) {
@@ -110,13 +127,8 @@ public class PdsServer implements StubServer {
             return;
         }
         String auth = ex.getRequestHeaders().getFirst("Authorization");
-        try {
-            if (key == null || auth == null || !auth.startsWith("Bearer ")) {
-                throw new JwtException("no bearer token");
-            }
-            Jwts.parserBuilder().setSigningKey(key).build().parseClaimsJws(auth.substring(7).trim());
-        } catch (JwtException | IllegalArgumentException e) {
-            outcome(ex, 401, "login", "Bearer token rejected: " + e.getMessage());
+        if (key == null || auth == null || !auth.startsWith("Bearer ") || !signed(auth.substring(7).trim())) {
+            outcome(ex, 401, "login", "Bearer token rejected");
             return;
         }
         String system = ex.getRequestHeaders().getFirst("RequestingSystem");

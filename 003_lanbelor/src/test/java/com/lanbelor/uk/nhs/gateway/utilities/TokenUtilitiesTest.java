@@ -1,20 +1,30 @@
 package com.lanbelor.uk.nhs.gateway.utilities;
 
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.jsonwebtoken.security.InvalidKeyException;
+import io.jsonwebtoken.Claims;
+import io.jsonwebtoken.Jws;
+import io.jsonwebtoken.Jwts;
+
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/**
- * J28 getToken: the key in the code is the placeholder "&lt;SIGNING_KEY&gt;" (13 bytes, under the 256 bits HS256
- * needs), built with the algorithm name "HMAC", which jjwt 0.11 does not accept as an HmacSHA* key: no token is
- * signed. Once a real key is put in, this test is to verify the token's signature with it instead.
- */
+/** J28 getToken: an HS256 token signed with the bytes of the key in the code, carrying the claims set in getToken(). */
 class TokenUtilitiesTest {
 
 	@Test
-	void placeholderKeyCannotSign() {
-		assertThrows(InvalidKeyException.class, TokenUtilities::getToken);
+	void signsTheGatewayClaims() {
+		Jws<Claims> jws = Jwts.parser().setSigningKey("<SIGNING_KEY>".getBytes()).parseClaimsJws(TokenUtilities.getToken());
+		assertEquals("HS256", jws.getHeader().getAlgorithm());
+		Claims claims = jws.getBody();
+		assertEquals("ExampleGateway", claims.getSubject());
+		assertEquals("http://ihe.connecthaton.XUA/X-ServiceProvider-IHE-Connectathon", claims.getAudience());
+		assertEquals("urn:example:sts", claims.getIssuer());
+		assertEquals("TLH", claims.get("SubjectOrganizationID"));
+		assertEquals("urn:oid:1.2.3.4.5", claims.get("HomeCommunityID"));
+		assertEquals("Administrator", ((Map<?, ?>) claims.get("Subject:Role")).get("code"));
+		assertTrue(claims.getExpiration().after(claims.getIssuedAt()));
 	}
 }

@@ -14,7 +14,7 @@ import com.lanbelor.susi.core.resource.SusiResource;
 import com.lanbelor.translog.log.msg.STL;
 
 import io.jsonwebtoken.Jwts;
-import io.jsonwebtoken.security.Keys;
+import io.jsonwebtoken.SignatureAlgorithm;
 
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -94,7 +94,7 @@ public class PatientTraceClient {
 		fhirClient.registerBearerTokenAuthInterceptop(client, Jwts.builder()
 				.setSubject("SpiritNHSUkGateway")
 				.setIssuedAt(new Date())
-				.signWith(Keys.hmacShaKeyFor(key.getBytes(StandardCharsets.UTF_8)))
+				.signWith(SignatureAlgorithm.HS256, key.getBytes(StandardCharsets.UTF_8))
 				.compact());
 		Map<String, String> headers = new HashMap<>();
 		headers.put("RequestingSystem", system);
