@@ -141,7 +141,7 @@ public class GPConnectHTMLHandler extends GPConnectBase
 			}
 			
 			try {
-				dob = DateFormatUtilities.getFhirDateFormat(dob);
+				dob = dob == null ? null : DateFormatUtilities.getFhirDateFormat(dob);
 			}
 			catch(ParseException pe) {
 				trans.stl().error("Unable to parse date of birth", pe); // leave it as supplied

@@ -88,6 +88,14 @@ class GPConnectHTMLHandlerTest {
 	}
 
 	@Test
+	void withoutDobThePageCarriesTheValidatorsNote() throws Exception {
+		HttpResponse<String> page = get("nhsId=9000000009&odsId=A81001&section=SUM&saml=" + samlParam);
+		assertEquals(200, page.statusCode(), page.body());
+		assertTrue(page.body().contains("Asthma - active problem"));
+		assertTrue(page.body().contains("Date of Birth not provided for validation."));
+	}
+
+	@Test
 	void errorsAndSectionDateRanges() throws Exception {
 		String patient = "nhsId=9000000009&dob=19800315&saml=" + samlParam;
 		assertEquals(401, get("nhsId=9000000009&dob=19800315&section=SUM").statusCode());
