@@ -13,6 +13,7 @@ import java.util.Properties;
 import java.util.UUID;
 
 import org.hl7.fhir.dstu3.model.DocumentReference;
+import org.hl7.fhir.dstu3.model.Enumerations.DocumentReferenceStatus;
 import org.junit.jupiter.api.Test;
 
 import stubs.host.SusiHost;
@@ -25,8 +26,16 @@ import stubs.servers.StubServers;
  */
 class NrlRouteTest {
 
+    /** A document of the same case with an RPLC association to the earlier one. */
+    private static RouteSubmission replacing(RouteSubmission earlier) throws Exception {
+        RouteSubmission replacement = new RouteSubmission("NRL Hospital", "373942005", "P1001", "A81001");
+        return replacement.with("</rim:RegistryObjectList>", "<rim:Association associationType=\"urn:ihe:iti:2007:AssociationType:RPLC\""
+                + " sourceObject=\"urn:uuid:" + replacement.uuid + "\" targetObject=\"urn:uuid:" + earlier.uuid + "\" id=\"urn:uuid:"
+                + UUID.randomUUID() + "\"/></rim:RegistryObjectList>");
+    }
+
     @Test
-    void pointersAreCreatedDeletedAndPatchedByStatusAndDescription() throws Exception {
+    void pointersAreCreatedUpdatedDeletedAndPatchedByAssociationStatusAndDescription() throws Exception {
         assertEquals(0, new ProcessBuilder("bash", "../scripts/nrl-keystores.sh", Path.of("target/tls").toAbsolutePath().toString())
                 .inheritIO().start().waitFor());
         UkTestDatabase.runScript(Path.of("src/test/resources/db/seed-restroutes.sql"));
@@ -45,12 +54,14 @@ class NrlRouteTest {
             assertEquals(current.uuid, pointer.getMasterIdentifier().getValue());
             assertEquals("https://demographics.spineservices.nhs.uk/STU3/Patient/9990001001", pointer.getSubject().getReference());
 
-            // a replacement (RPLC) deprecates the document in the registry; the notice about it deletes its pointer
-            RouteSubmission replacement = new RouteSubmission("NRL Hospital", "373942005", "P1001", "A81001");
-            RouteSubmission.post(RouteSubmission.REPOSITORY, replacement.with("</rim:RegistryObjectList>",
-                    "<rim:Association associationType=\"urn:ihe:iti:2007:AssociationType:RPLC\" sourceObject=\"urn:uuid:"
-                            + replacement.uuid + "\" targetObject=\"urn:uuid:" + current.uuid + "\" id=\"urn:uuid:"
-                            + UUID.randomUUID() + "\"/></rim:RegistryObjectList>").xml);
+            // a replacement (RPLC) updates: its pointer replaces the earlier one, which is superseded
+            RouteSubmission replacement = replacing(current);
+            Map<String, String> updated = completed(replacement.route(client), "NRL");
+            assertEquals("UPDATE", updated.get("Workflow_Action"));
+            assertEquals("urn:uuid:" + current.uuid, updated.get("Document_UuidAsoc"));
+            assertEquals(DocumentReferenceStatus.SUPERSEDED, nrl.pointer(created.get("NRL_MID")).getStatus());
+
+            // the replacement deprecated the document in the registry; the notice about it deletes its pointer
             List<Map<String, String>> rows = current.notify(client, current.xml
                     .replaceAll("(?s)<rim:ExtrinsicObject .*?</rim:ExtrinsicObject>", "")
                     .replaceAll("(?s)<xdsb:Document .*?</xdsb:Document>", ""));
@@ -60,12 +71,11 @@ class NrlRouteTest {
             assertEquals(created.get("NRL_MID"), deleted.get("NRL_MID"));
             assertNull(nrl.pointer(created.get("NRL_MID")));
 
-            // enteredinerror in the description picks the patch; the associated document it needs is never set
-            List<Map<String, String>> patched = new RouteSubmission("NRL Hospital", "373942005", "P1001", "A81001")
-                    .with("Discharge summary after a day case", "Discharge summary EnteredInError").route(client);
-            assertEquals("Associated Document UUID is NULL - PATCH interaction requires an existing pointer to have been created!",
-                    failed(patched, "NRL"));
-            assertEquals("PATCH", patched.get(0).get("Workflow_Action"));
+            // enteredinerror in the description of a replacement patches the earlier pointer
+            Map<String, String> patched = completed(replacing(replacement)
+                    .with("Discharge summary after a day case", "Discharge summary EnteredInError").route(client), "NRL");
+            assertEquals("PATCH", patched.get("Workflow_Action"));
+            assertEquals(DocumentReferenceStatus.ENTEREDINERROR, nrl.pointer(updated.get("NRL_MID")).getStatus());
 
             assertTrue(failed(new RouteSubmission("NRL Unregistered Hospital", "373942005", "P1001", "A81001").route(client), "NRL")
                     .endsWith("fromAsid value is null for: RNL02 - exiting"));

@@ -142,6 +142,12 @@ public class DocumentWorker {
 					documents = query.getDocuments(auditParameter, null, uId, null);
 
 					workflowModel.getDocumentModel().setDocumentList(documents);
+					// A replacement (RPLC association) names the earlier entry, which the NRL update and patch need.
+					for (XdsAssoc assoc : parser.getAssocs()) {
+						if ("urn:ihe:iti:2007:AssociationType:RPLC".equals(assoc.associationType())) {
+							associatedMetadata(assoc.targetID());
+						}
+					}
 	            } else if (parser.getAssocs() != null && !parser.getAssocs().isEmpty() && parser.getAssocs().get(0) != null) {
 					String[] targetId = new String[] {((XdsAssoc) parser.getAssocs().get(0)).targetID()};
 

@@ -15,4 +15,10 @@ public class XdsAssoc extends XdsObjBase
 	{
 		return element().getAttribute("targetObject");
 	}
+
+	/** The association's type, e.g. urn:ihe:iti:2007:AssociationType:RPLC. */
+	public String associationType()
+	{
+		return element().getAttribute("associationType");
+	}
 }
