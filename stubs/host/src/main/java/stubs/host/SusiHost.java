@@ -528,8 +528,8 @@ public class SusiHost
 	{
 		STL stl = new STL(service.getKey() + exchange.getRequestURI().getPath());
 		stl.contextID(service.getKey() + "-" + UUID.randomUUID());
-		SusiHttpTransactionInstance.HttpRq rq = new SusiHttpTransactionInstance.HttpRq(exchange.getRequestMethod(),
-				exchange.getRequestURI().toString(), exchange.getRequestHeaders(), queryParameters(exchange));
+		SusiHttpTransactionInstance.HttpRq rq = new SusiHttpTransactionInstance.HttpRq(exchange.getRequestHeaders(),
+				queryParameters(exchange));
 		SusiHttpTransactionInstance trans = new SusiHttpTransactionInstance(service, stl, rq,
 				body.length == 0 ? null : body);
 		runHandlers(handlers, trans);

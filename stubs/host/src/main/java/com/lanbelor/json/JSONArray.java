@@ -5,23 +5,6 @@ public class JSONArray
 {
 	private final org.json.JSONArray json;
 
-	public JSONArray()
-	{
-		this.json = new org.json.JSONArray();
-	}
-
-	public JSONArray(String source)
-	{
-		try
-		{
-			this.json = new org.json.JSONArray(source);
-		}
-		catch (org.json.JSONException e)
-		{
-			throw new JSONException(e.getMessage(), e);
-		}
-	}
-
 	JSONArray(org.json.JSONArray json)
 	{
 		this.json = json;
@@ -38,18 +21,6 @@ public class JSONArray
 		return json.length();
 	}
 
-	public Object get(int index)
-	{
-		try
-		{
-			return JSONObject.wrap(json.get(index));
-		}
-		catch (org.json.JSONException e)
-		{
-			throw new JSONException(e.getMessage(), e);
-		}
-	}
-
 	public String getString(int index)
 	{
 		try
@@ -60,24 +31,6 @@ public class JSONArray
 		{
 			throw new JSONException(e.getMessage(), e);
 		}
-	}
-
-	public JSONObject getJSONObject(int index)
-	{
-		try
-		{
-			return new JSONObject(json.getJSONObject(index));
-		}
-		catch (org.json.JSONException e)
-		{
-			throw new JSONException(e.getMessage(), e);
-		}
-	}
-
-	public JSONArray put(Object value)
-	{
-		json.put(JSONObject.unwrap(value));
-		return this;
 	}
 
 	@Override

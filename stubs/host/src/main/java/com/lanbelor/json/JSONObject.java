@@ -1,8 +1,6 @@
 // Stand-in for the vendor's framework: a JSON object, handing on to org.json.
 package com.lanbelor.json;
 
-import java.util.Set;
-
 public class JSONObject
 {
 	private final org.json.JSONObject json;
@@ -29,30 +27,12 @@ public class JSONObject
 		this.json = json;
 	}
 
-	/** The org.json object behind this one. */
-	public org.json.JSONObject unwrap()
-	{
-		return json;
-	}
-
 	public JSONObject put(String key, Object value)
 	{
 		try
 		{
 			json.put(key, unwrap(value));
 			return this;
-		}
-		catch (org.json.JSONException e)
-		{
-			throw new JSONException(e.getMessage(), e);
-		}
-	}
-
-	public Object get(String key)
-	{
-		try
-		{
-			return wrap(json.get(key));
 		}
 		catch (org.json.JSONException e)
 		{
@@ -96,19 +76,9 @@ public class JSONObject
 		}
 	}
 
-	public boolean has(String key)
-	{
-		return json.has(key);
-	}
-
 	public boolean isNull(String key)
 	{
 		return json.isNull(key);
-	}
-
-	public Set<String> keySet()
-	{
-		return json.keySet();
 	}
 
 	@Override
@@ -131,19 +101,6 @@ public class JSONObject
 		if (value instanceof JSONArray)
 		{
 			return ((JSONArray) value).unwrap();
-		}
-		return value;
-	}
-
-	static Object wrap(Object value)
-	{
-		if (value instanceof org.json.JSONObject)
-		{
-			return new JSONObject((org.json.JSONObject) value);
-		}
-		if (value instanceof org.json.JSONArray)
-		{
-			return new JSONArray((org.json.JSONArray) value);
 		}
 		return value;
 	}

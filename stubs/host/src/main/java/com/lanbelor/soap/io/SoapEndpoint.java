@@ -40,11 +40,6 @@ public class SoapEndpoint
 		return wse;
 	}
 
-	public Element[] securityTokens()
-	{
-		return securityTokens;
-	}
-
 	/** A new SOAP 1.2 request with the WS-Addressing headers (Action, MessageID, To) and the security tokens. */
 	public SOAPMessage createRequest(String action) throws SOAPException
 	{

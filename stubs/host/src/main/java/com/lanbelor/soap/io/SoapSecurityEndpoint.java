@@ -1,11 +1,10 @@
-// Stand-in for the vendor's framework: where a SOAP message goes, in which SOAP version, with which security assertions.
+// Stand-in for the vendor's framework: in which SOAP version a message goes, with which security assertions.
 package com.lanbelor.soap.io;
 
 import org.w3c.dom.Element;
 
 public class SoapSecurityEndpoint
 {
-	private final String url;
 	private final String soapProtocol;
 	private final Element[] assertions;
 
@@ -15,14 +14,8 @@ public class SoapSecurityEndpoint
 	 */
 	public SoapSecurityEndpoint(String url, String soapProtocol, Element[] assertions)
 	{
-		this.url = url;
 		this.soapProtocol = soapProtocol;
 		this.assertions = assertions;
-	}
-
-	public String url()
-	{
-		return url;
 	}
 
 	public String soapProtocol()

@@ -73,30 +73,16 @@ public class SusiHttpTransactionInstance extends SusiTransactionInstanceImpl
 		}
 	}
 
-	/** The HTTP request: method, path, headers, query parameters. */
+	/** The HTTP request: headers, query parameters. */
 	public static class HttpRq
 	{
-		private final String method;
-		private final String requestURI;
 		private final Map<String, List<String>> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 		private final Map<String, String> parameters;
 
-		public HttpRq(String method, String requestURI, Map<String, List<String>> headers, Map<String, String> parameters)
+		public HttpRq(Map<String, List<String>> headers, Map<String, String> parameters)
 		{
-			this.method = method;
-			this.requestURI = requestURI;
 			this.headers.putAll(headers);
 			this.parameters = new LinkedHashMap<>(parameters);
-		}
-
-		public String getMethod()
-		{
-			return method;
-		}
-
-		public String getRequestURI()
-		{
-			return requestURI;
 		}
 
 		public String getHeader(String name)

@@ -23,7 +23,7 @@ public class SusiSoapTransactionInstance extends SusiTransactionInstanceImpl
 	public SusiSoapTransactionInstance(SusiService service, STLSoap stl, SOAPMessage rq, Element rqBodyRootElem,
 			String rqAction)
 	{
-		super(service, stl, new SoapData(rq, rqBodyRootElem, rqAction));
+		super(service, stl, new SoapData(rqBodyRootElem, rqAction));
 	}
 
 	@Override
@@ -41,22 +41,15 @@ public class SusiSoapTransactionInstance extends SusiTransactionInstanceImpl
 	/** Transaction data of a SOAP transaction. */
 	public static class SoapData extends SusiTransactionDataImpl
 	{
-		private final SOAPMessage rq;
 		private final Element rqBodyRootElem;
 		private final SoapAction soapAction;
 		private Element rsp;
 		private List<?> rspAttachments = new ArrayList<>();
 
-		public SoapData(SOAPMessage rq, Element rqBodyRootElem, String rqAction)
+		public SoapData(Element rqBodyRootElem, String rqAction)
 		{
-			this.rq = rq;
 			this.rqBodyRootElem = rqBodyRootElem;
 			this.soapAction = new SoapAction(rqAction);
-		}
-
-		public SOAPMessage soapRqMessage()
-		{
-			return rq;
 		}
 
 		public Element soapRqBodyRootElem()

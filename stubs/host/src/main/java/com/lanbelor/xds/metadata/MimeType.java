@@ -4,22 +4,15 @@ package com.lanbelor.xds.metadata;
 public class MimeType
 {
 	private final String value;
-	private final String displayName;
 
 	public MimeType(String value, String displayName)
 	{
 		this.value = value;
-		this.displayName = displayName;
 	}
 
 	public String getValue()
 	{
 		return value;
-	}
-
-	public String getDisplayName()
-	{
-		return displayName;
 	}
 
 	public String getMimeType()

@@ -26,11 +26,6 @@ public class CE
 		this.code = code;
 	}
 
-	public String getCodeSystem()
-	{
-		return codeSystem;
-	}
-
 	public void setCodeSystem(String codeSystem)
 	{
 		this.codeSystem = codeSystem;

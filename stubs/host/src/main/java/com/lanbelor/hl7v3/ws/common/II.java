@@ -14,11 +14,6 @@ public class II
 	@XmlAttribute
 	protected String assigningAuthorityName;
 
-	public String getNullFlavor()
-	{
-		return nullFlavor;
-	}
-
 	public void setNullFlavor(String nullFlavor)
 	{
 		this.nullFlavor = nullFlavor;

@@ -8,11 +8,6 @@ public class INT
 	@XmlAttribute
 	protected Integer value;
 
-	public Integer getValue()
-	{
-		return value;
-	}
-
 	public void setValue(Integer value)
 	{
 		this.value = value;

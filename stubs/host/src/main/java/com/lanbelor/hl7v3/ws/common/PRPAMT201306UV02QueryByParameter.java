@@ -20,11 +20,6 @@ public class PRPAMT201306UV02QueryByParameter
 		this.queryId = queryId;
 	}
 
-	public CS getStatusCode()
-	{
-		return statusCode;
-	}
-
 	public void setStatusCode(CS statusCode)
 	{
 		this.statusCode = statusCode;

@@ -1,10 +1,9 @@
-// Stand-in for the vendor's framework: HL7v3 query response codes (OK data found, NF nothing found, QE query error, AE application error).
+// Stand-in for the vendor's framework: HL7v3 query response codes (OK data found, NF nothing found, AE application error).
 package com.lanbelor.hl7v3.ws.common;
 
 public enum QueryResponse
 {
 	OK,
 	NF,
-	QE,
 	AE
 }

@@ -26,11 +26,6 @@ public class SusiBaseServiceImpl extends SusiResource implements SusiService
 			return alive;
 		}
 
-		public String info()
-		{
-			return info;
-		}
-
 		@Override
 		public String toString()
 		{

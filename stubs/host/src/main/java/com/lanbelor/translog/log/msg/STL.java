@@ -121,29 +121,14 @@ public class STL
 		log(STLLevel.TRACE, msg, null);
 	}
 
-	public void trace(String msg, Object detail)
-	{
-		log(STLLevel.TRACE, msg, detail);
-	}
-
 	public void debug(String msg)
 	{
 		log(STLLevel.DEBUG, msg, null);
 	}
 
-	public void debug(String msg, Object detail)
-	{
-		log(STLLevel.DEBUG, msg, detail);
-	}
-
 	public void info(String msg)
 	{
 		log(STLLevel.INFO, msg, null);
-	}
-
-	public void info(String msg, Object detail)
-	{
-		log(STLLevel.INFO, msg, detail);
 	}
 
 	public void warn(String msg)

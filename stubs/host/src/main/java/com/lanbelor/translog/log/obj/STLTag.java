@@ -8,13 +8,11 @@ public class STLTag<T>
 {
 	private static final Map<String, STLTag<?>> MAPKEYS = new ConcurrentHashMap<>();
 
-	private final STLTagType type;
 	private final String display;
 	private final String key;
 
 	public STLTag(STLTagType type, String display, String key)
 	{
-		this.type = type;
 		this.display = display;
 		this.key = key;
 		MAPKEYS.putIfAbsent(key, this);
@@ -23,11 +21,6 @@ public class STLTag<T>
 	public static Map<String, STLTag<?>> getMapkeys()
 	{
 		return MAPKEYS;
-	}
-
-	public STLTagType type()
-	{
-		return type;
 	}
 
 	public String display()

@@ -8,12 +8,9 @@ import com.lanbelor.xds.parser.obj.XdsDoc;
 import com.lanbelor.xds.parser.obj.XdsObjBase;
 
 import java.io.Serializable;
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.TimeZone;
 
 import org.w3c.dom.Element;
 
@@ -27,9 +24,6 @@ public class DocumentItem implements Serializable
 
 	static final String AUTHOR = "urn:uuid:93606bcf-9494-43ec-9b4e-a7748d1a838d";
 	static final String CLASS_CODE = "urn:uuid:41a5887f-8865-4c09-adf7-e362475b143a";
-	static final String CONFIDENTIALITY_CODE = "urn:uuid:f4f85eac-e6cb-4883-b524-f2705394840f";
-	static final String EVENT_CODE = "urn:uuid:2c6b8cb7-8b2a-4051-b291-b1ae6a575ef4";
-	static final String FORMAT_CODE = "urn:uuid:a09d5840-386c-46f2-b5ad-9c3699a4309d";
 	static final String HEALTHCARE_FACILITY_CODE = "urn:uuid:f33fb8ac-18af-42cc-ae0e-ed0b0bdb91e1";
 	static final String PRACTICE_SETTING_CODE = "urn:uuid:cccf5598-8b07-4b77-a05e-ae952c785ead";
 	static final String TYPE_CODE = "urn:uuid:f0306f51-975f-434e-a61c-c59651d33983";
@@ -79,11 +73,6 @@ public class DocumentItem implements Serializable
 		size = sizeSlot == null ? 0L : Long.valueOf(sizeSlot);
 		repositoryUniqueID = first(eo.slotValues("repositoryUniqueId"));
 		homeCommunityID = extrinsicObject.hasAttribute("home") ? extrinsicObject.getAttribute("home") : null;
-		languageCode = first(eo.slotValues("languageCode"));
-		legalAuthenticator = first(eo.slotValues("legalAuthenticator"));
-		creationTime = time(first(eo.slotValues("creationTime")));
-		serviceStartTime = time(first(eo.slotValues("serviceStartTime")));
-		serviceStopTime = time(first(eo.slotValues("serviceStopTime")));
 		for (Element c : XdsObjBase.children(extrinsicObject, "Classification"))
 		{
 			String scheme = c.getAttribute("classificationScheme");
@@ -104,26 +93,16 @@ public class DocumentItem implements Serializable
 			case TYPE_CODE:
 				typeCode = code;
 				break;
-			case FORMAT_CODE:
-				formatCode = code;
-				break;
 			case HEALTHCARE_FACILITY_CODE:
 				healthcareFacilityCode = code;
 				break;
 			case PRACTICE_SETTING_CODE:
 				practiceSettingCode = code;
 				break;
-			case CONFIDENTIALITY_CODE:
-				confidentialityCode.add(code);
-				break;
-			case EVENT_CODE:
-				eventCode.add(code);
-				break;
 			default:
 				break;
 			}
 		}
-		referenceIdList.addAll(eo.slotValues("urn:ihe:iti:xds:2013:referenceIdList"));
 	}
 
 	private static String first(List<String> values)
@@ -141,28 +120,6 @@ public class DocumentItem implements Serializable
 			}
 		}
 		return null;
-	}
-
-	/** An XDS DTM value (yyyy[MM[dd[HH[mm[ss]]]]], UTC) as a calendar; null when absent or unreadable. */
-	private static Calendar time(String dtm)
-	{
-		if (dtm == null || dtm.length() < 4)
-		{
-			return null;
-		}
-		String pattern = "yyyyMMddHHmmss".substring(0, Math.min(dtm.length(), 14));
-		SimpleDateFormat f = new SimpleDateFormat(pattern);
-		f.setTimeZone(TimeZone.getTimeZone("UTC"));
-		try
-		{
-			Calendar c = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-			c.setTime(f.parse(dtm.substring(0, pattern.length())));
-			return c;
-		}
-		catch (ParseException e)
-		{
-			return null;
-		}
 	}
 
 	public String getUUID()
@@ -183,11 +140,6 @@ public class DocumentItem implements Serializable
 	public void setUniqueID(String uniqueID)
 	{
 		this.uniqueID = uniqueID;
-	}
-
-	public String getPatientID()
-	{
-		return patientID;
 	}
 
 	public void setPatientID(String patientID)
@@ -247,19 +199,9 @@ public class DocumentItem implements Serializable
 		return homeCommunityID;
 	}
 
-	public String getLanguageCode()
-	{
-		return languageCode;
-	}
-
 	public void setLanguageCode(String languageCode)
 	{
 		this.languageCode = languageCode;
-	}
-
-	public String getLegalAuthenticator()
-	{
-		return legalAuthenticator;
 	}
 
 	public void setLegalAuthenticator(String legalAuthenticator)
@@ -267,29 +209,14 @@ public class DocumentItem implements Serializable
 		this.legalAuthenticator = legalAuthenticator;
 	}
 
-	public Calendar getCreationTime()
-	{
-		return creationTime;
-	}
-
 	public void setCreationTime(Calendar creationTime)
 	{
 		this.creationTime = creationTime;
 	}
 
-	public Calendar getServiceStartTime()
-	{
-		return serviceStartTime;
-	}
-
 	public void setServiceStartTime(Calendar serviceStartTime)
 	{
 		this.serviceStartTime = serviceStartTime;
-	}
-
-	public Calendar getServiceStopTime()
-	{
-		return serviceStopTime;
 	}
 
 	public void setServiceStopTime(Calendar serviceStopTime)
@@ -327,11 +254,6 @@ public class DocumentItem implements Serializable
 		this.typeCode = typeCode;
 	}
 
-	public IHEClassification getFormatCode()
-	{
-		return formatCode;
-	}
-
 	public void setFormatCode(IHEClassification formatCode)
 	{
 		this.formatCode = formatCode;
@@ -357,29 +279,14 @@ public class DocumentItem implements Serializable
 		this.practiceSettingCode = practiceSettingCode;
 	}
 
-	public List<IHEClassification> getConfidentialityCode()
-	{
-		return confidentialityCode;
-	}
-
 	public void setConfidentialityCode(List<IHEClassification> confidentialityCode)
 	{
 		this.confidentialityCode = confidentialityCode;
 	}
 
-	public List<IHEClassification> getEventCode()
-	{
-		return eventCode;
-	}
-
 	public void setEventCode(List<IHEClassification> eventCode)
 	{
 		this.eventCode = eventCode;
-	}
-
-	public List<String> getReferenceIdList()
-	{
-		return referenceIdList;
 	}
 
 	public void setReferenceIdList(List<String> referenceIdList)

@@ -63,6 +63,6 @@ class GPConnectRulesTest {
 
 	private String saml(Map<String, List<String>> headers, Map<String, String> params) {
 		return handler.extractSamlFromRequest(
-				new SusiHttpTransactionInstance(null, stl, new HttpRq("GET", "/gpconnect", headers, params), null));
+				new SusiHttpTransactionInstance(null, stl, new HttpRq(headers, params), null));
 	}
 }

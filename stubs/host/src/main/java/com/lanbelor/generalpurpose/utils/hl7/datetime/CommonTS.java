@@ -22,11 +22,6 @@ public class CommonTS
 		this.value = value;
 	}
 
-	public String getValue()
-	{
-		return value;
-	}
-
 	/** The date part, YYYY[MM[DD]]. */
 	public String getDateValue()
 	{

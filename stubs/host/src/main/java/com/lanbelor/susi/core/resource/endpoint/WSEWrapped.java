@@ -16,11 +16,6 @@ public class WSEWrapped implements WSE
 		this.url = url;
 	}
 
-	public WSE wrapped()
-	{
-		return wrapped;
-	}
-
 	@Override
 	public String url()
 	{

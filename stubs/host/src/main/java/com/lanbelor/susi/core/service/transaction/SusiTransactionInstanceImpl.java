@@ -25,11 +25,6 @@ public class SusiTransactionInstanceImpl implements SusiTransactionInstance
 		this.data = data;
 	}
 
-	public SusiService service()
-	{
-		return service;
-	}
-
 	@Override
 	public STL stl()
 	{

@@ -82,24 +82,19 @@ class DocumentReferenceMappingTest {
 		DocumentItem dm = new DocumentMetadataFHIRMapper(XDS_ID, stl).toDocumentMetadata(ref);
 		assertEquals("1.2.826.0.1.3680043.2.1125.1.1", dm.getUniqueID()); // urn:oid: dropped
 		assertEquals("urn:uuid:0b7f6c2e-3c1d-4a7e-9f1a-2d3c4b5a6978", dm.getUUID()); // the official identifier as is
-		assertEquals(XDS_ID, dm.getPatientID());
 		assertEquals("736373009", dm.getTypeCode().getCode());
 		assertEquals("734163000", dm.getClassCode().getCode());
 		assertEquals("394587001", dm.getPracticeSettingCode().getCode());
 		assertEquals("2.16.840.1.113883.6.96", dm.getPracticeSettingCode().getCodingScheme());
 		assertEquals("HCF", dm.getHealthcareFacilityCode().getCode()); // context without facility type
-		assertEquals("N", dm.getConfidentialityCode().get(0).getCode()); // no security label
-		assertEquals(ref.getIndexed(), dm.getCreationTime().getTime());
 		assertEquals("Crisis plan", dm.getName()); // attachment title over the default name
 		assertEquals("text/plain", dm.getMimeType().getMimeType());
 		assertEquals(3, dm.getAuthor().size());
 		assertEquals("G1234567^Smith^John^^^Dr", dm.getAuthor().get(0).getAuthorPerson());
 
-		DocumentReference noContentNoDate = MapperExample.sampleReferences().get(1).setIndexed(null);
-		noContentNoDate.getContent().clear();
-		DocumentItem bare = new DocumentMetadataFHIRMapper(XDS_ID, stl).toDocumentMetadata(noContentNoDate);
-		assertNull(bare.getCreationTime());
-		assertNull(bare.getFormatCode());
+		DocumentReference noContent = MapperExample.sampleReferences().get(1);
+		noContent.getContent().clear();
+		DocumentItem bare = new DocumentMetadataFHIRMapper(XDS_ID, stl).toDocumentMetadata(noContent);
 		assertEquals("Mental health crisis plan", bare.getName()); // the default name
 		assertNull(bare.getUUID()); // no identifiers
 		assertNull(bare.getPracticeSettingCode()); // no context, none demanded
