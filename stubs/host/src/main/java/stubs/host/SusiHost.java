@@ -572,7 +572,7 @@ public class SusiHost
 		stl.contextID(service.getKey() + "-" + UUID.randomUUID());
 		SusiSoapTransactionInstance trans = XdsTransactionInstance.class.isAssignableFrom(transType)
 				? new XdsTransactionInstance(service, stl, rq, bodyRoot, action)
-				: new SusiSoapTransactionInstance(service, stl, rq, bodyRoot, action);
+				: new SusiSoapTransactionInstance(service, stl, bodyRoot, action);
 		runHandlers(handlers, trans);
 
 		MessageFactory mf = MessageFactory.newInstance(soap12 ? SOAPConstants.SOAP_1_2_PROTOCOL : SOAPConstants.SOAP_1_1_PROTOCOL);

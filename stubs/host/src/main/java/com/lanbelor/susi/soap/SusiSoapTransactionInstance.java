@@ -10,8 +10,6 @@ import com.lanbelor.translog.soap.STLSoap;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.soap.SOAPMessage;
-
 import org.w3c.dom.Element;
 
 public class SusiSoapTransactionInstance extends SusiTransactionInstanceImpl
@@ -20,8 +18,7 @@ public class SusiSoapTransactionInstance extends SusiTransactionInstanceImpl
 	 * @param rqAction the request's action: its WS-Addressing Action header, else the HTTP SOAPAction (SOAP 1.1) or
 	 *                 the action parameter of the content type (SOAP 1.2)
 	 */
-	public SusiSoapTransactionInstance(SusiService service, STLSoap stl, SOAPMessage rq, Element rqBodyRootElem,
-			String rqAction)
+	public SusiSoapTransactionInstance(SusiService service, STLSoap stl, Element rqBodyRootElem, String rqAction)
 	{
 		super(service, stl, new SoapData(rqBodyRootElem, rqAction));
 	}

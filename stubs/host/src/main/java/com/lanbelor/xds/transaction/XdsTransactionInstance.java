@@ -22,7 +22,7 @@ public class XdsTransactionInstance extends SusiSoapTransactionInstance
 	public XdsTransactionInstance(SusiService service, STLSoap stl, SOAPMessage rq, Element rqBodyRootElem,
 			String rqAction)
 	{
-		super(service, stl, rq, rqBodyRootElem, rqAction);
+		super(service, stl, rqBodyRootElem, rqAction);
 		cacheSamlAssertions(rq, stl);
 	}
 
