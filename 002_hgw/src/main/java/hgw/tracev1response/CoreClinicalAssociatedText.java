@@ -3,7 +3,7 @@ package hgw.tracev1response;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlValue;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -27,7 +27,7 @@ public class CoreClinicalAssociatedText {
 
     // Plain String with no length or content checks. A null value leaves nothing to write for this
     // property.
-    @XmlElement(required = true)
+    @XmlValue
     protected String value;
     // required only shapes a generated schema. Without schema validation a null use is accepted,
     // and the attribute is omitted on output.
