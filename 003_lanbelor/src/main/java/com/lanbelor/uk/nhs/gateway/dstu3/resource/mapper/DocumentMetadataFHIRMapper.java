@@ -181,6 +181,7 @@ public class DocumentMetadataFHIRMapper {
 				}
 				
 				if (documentReference.getContext().getPeriod().getEnd() != null) {
+					c = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
 					c.setTime(documentReference.getContext().getPeriod().getEnd());
 					documentMetadata.setServiceStopTime(c);
 				}
