@@ -295,12 +295,12 @@ public class DocumentReferenceToXDSQueryRsp
 		authPersonList.add(author.getAuthorPerson());
 	    }
 
-	    if (authInstList.size() > 1)
+	    if (authInstList.size() > 0)
 		classificationElement.appendChild(buildSlot("authorInstitution", authInstList.toArray(new String[authInstList.size()])));
 	    else
 		classificationElement.appendChild(buildSlot("authorInstitution", new String[] { "National Record Locator Service (NRLS)" }));
 	    
-	    if (authPersonList.size() > 1)
+	    if (authPersonList.size() > 0)
 		classificationElement.appendChild(buildSlot("authorPerson", authPersonList.toArray(new String[authPersonList.size()])));
 
 	    extrinsicObject.appendChild(classificationElement);
@@ -468,7 +468,7 @@ public class DocumentReferenceToXDSQueryRsp
     {
 	Element classification = document.createElement("Classification");
 	
-	classification.setAttribute("classificationSchema", classificationScheme);
+	classification.setAttribute("classificationScheme", classificationScheme);
 	classification.setAttribute("classifiedObject", classifiedObject);
 	classification.setAttribute("nodeRepresentation", nodeRepresntation);
 	classification.setAttribute("objectType", "urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject:Classification");

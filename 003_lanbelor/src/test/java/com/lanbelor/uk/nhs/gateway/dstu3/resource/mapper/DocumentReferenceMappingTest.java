@@ -49,10 +49,10 @@ class DocumentReferenceMappingTest {
 			assertEquals(List.of(NHS_ID), slot(eo, "sourcePatientId"));
 			assertEquals(XDS_ID, externalIdentifier(eo, PATIENT_ID));
 		}
-		// two institutions are listed; a single one is replaced by the NRLS default
+		// each author institution is listed, a single one too
 		assertEquals(List.of("Seed Hospital^^^^^^^^^RXX", "Seed Clinic^^^^^^^^^RXY"),
 				slot(classification(eos.get(0), AUTHOR), "authorInstitution"));
-		assertEquals(List.of("National Record Locator Service (NRLS)"),
+		assertEquals(List.of("Other Trust^^^^^^^^^RYY"),
 				slot(classification(eos.get(1), AUTHOR), "authorInstitution"));
 	}
 
@@ -132,7 +132,7 @@ class DocumentReferenceMappingTest {
 
 	private static Element classification(Element eo, String scheme) {
 		for (Element c : children(eo, "Classification")) {
-			if (scheme.equals(c.getAttribute("classificationSchema"))) {
+			if (scheme.equals(c.getAttribute("classificationScheme"))) {
 				return c;
 			}
 		}
