@@ -23,6 +23,7 @@ import javax.xml.transform.TransformerException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.xml.sax.SAXException;
 
@@ -266,12 +267,13 @@ public class HtmlResponseCreator extends HtmlResponseBase  {
 						doc = db.parse(new ByteArrayInputStream(section.getText().getDivAsString().getBytes()));
 						
 					} catch (SAXException e) {
-						e.printStackTrace();
+						stl.error("Error parsing section narrative: " + e.getMessage());
 					} catch (IOException e) {
-						e.printStackTrace();
+						stl.error("Error reading section narrative: " + e.getMessage());
 					}
 					
 					if(doc != null) {
+						removeActiveContent(doc);
 						Node importted = document.importNode(doc.getDocumentElement(), true);
 						
 						bodyElement.appendChild(importted);
@@ -282,5 +284,35 @@ public class HtmlResponseCreator extends HtmlResponseBase  {
 			}
 			}
 		}
+    }
+    
+    /**
+     * Remove script-capable elements and attributes from narrative markup
+     */
+    private void removeActiveContent(Node node) {
+    	if (node.getNodeType() == Node.ELEMENT_NODE) {
+    		NamedNodeMap attrs = node.getAttributes();
+    		for (int i = attrs.getLength() - 1; i >= 0; i--) {
+    			String attrName = attrs.item(i).getNodeName().toLowerCase();
+    			String value = attrs.item(i).getNodeValue().replaceAll("\\s", "").toLowerCase();
+    			if (attrName.startsWith("on") || value.startsWith("javascript:") || value.startsWith("vbscript:")) {
+    				attrs.removeNamedItem(attrs.item(i).getNodeName());
+    			}
+    		}
+    	}
+    	Node child = node.getFirstChild();
+    	while (child != null) {
+    		Node next = child.getNextSibling();
+    		String name = child.getNodeName().toLowerCase();
+    		name = name.substring(name.indexOf(':') + 1);
+    		if (child.getNodeType() == Node.ELEMENT_NODE && (name.equals("script") || name.equals("iframe")
+    				|| name.equals("frame") || name.equals("frameset") || name.equals("object") || name.equals("embed")
+    				|| name.equals("applet") || name.equals("base") || name.equals("link") || name.equals("meta"))) {
+    			node.removeChild(child);
+    		} else {
+    			removeActiveContent(child);
+    		}
+    		child = next;
+    	}
     }
 }
