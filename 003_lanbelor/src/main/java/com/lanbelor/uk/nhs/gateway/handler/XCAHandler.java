@@ -187,7 +187,7 @@ public class XCAHandler extends SOAPExecutionHandler<XdsTransactionInstance> {
 			// "9434765919". String.split treats the prefix as a regular expression.
 			if (uniqueId.length() >= 10 + ThirdPartyUtilities.getUidPrefix(thirdPartyCfg).length()) {
 				String[] split = uniqueId.split(ThirdPartyUtilities.getUidPrefix(thirdPartyCfg));
-				idInCache = ThirdPartyUtilities.getCachePrefix(thirdPartyCfg) + split[1];
+				idInCache = split.length > 1 ? ThirdPartyUtilities.getCachePrefix(thirdPartyCfg) + split[1] : uniqueId;
 				trans.stl().debug("Uid resolved to = " + uniqueId);
 			} else {
 				// UIDs shorter than prefix plus 10 characters are used as the cache key unchanged.

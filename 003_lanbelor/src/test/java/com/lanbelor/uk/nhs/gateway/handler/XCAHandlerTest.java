@@ -125,6 +125,7 @@ class XCAHandlerTest {
 		}
 		assertTrue(fault(call("/xca/cgl", RETRIEVE, retrieve(null))).contains("MissingRetrieveDocumentSetRequest"));
 		assertTrue(fault(call("/xca/delphi", RETRIEVE, retrieve("DELPHI_9000000009"))).contains("IHE_XDSRepositoryError"));
+		assertTrue(fault(call("/xca/cgl", RETRIEVE, retrieve("XYZ_" + NHS))).contains("IHE_XDSRepositoryError")); // no uid prefix
 		assertTrue(fault(call("/xca/cgl", "urn:ihe:iti:2007:RegistryStoredQuery", query(NHS))).contains("SoapActionNotSupported"));
 	}
 
