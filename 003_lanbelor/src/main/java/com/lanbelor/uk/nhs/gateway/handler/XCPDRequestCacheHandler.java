@@ -94,13 +94,17 @@ public class XCPDRequestCacheHandler extends SOAPExecutionHandler<SusiSoapTransa
                                     "Unbale to extract NHS Number from XCPD request message", trans.location());
                         }
 
-                        trans.stl().info("Found NHS Number: " + nhsNumberOptional.get().getValue().get(0).getExtension());
+                        II nhsId = nhsNumberOptional.get().getValue().stream()
+                                .filter(Objects::nonNull)
+                                .filter(x -> x.getRoot().equals("2.16.840.1.113883.2.1.4.1"))
+                                .findFirst().get();
+                        trans.stl().info("Found NHS Number: " + nhsId.getExtension());
                         // The NHS Number is stored under XCPDCacheValue.NHS so
                         // XCPDResponseBuilderFromCache can use it as the patient identifier
                         // extension.
-                        trans.data().cachedObjects().put(XCPDCacheValue.NHS.name(), nhsNumberOptional.get().getValue().get(0).getExtension());
+                        trans.data().cachedObjects().put(XCPDCacheValue.NHS.name(), nhsId.getExtension());
                         trans.stl().info("Cached value");
-                        nhsNumber = nhsNumberOptional.get().getValue().get(0).getExtension();
+                        nhsNumber = nhsId.getExtension();
                     }
                 }
             }

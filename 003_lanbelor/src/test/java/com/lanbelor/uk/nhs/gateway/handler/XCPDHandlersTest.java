@@ -73,6 +73,10 @@ class XCPDHandlersTest {
 		SusiBaseCacheProvider cache = (SusiBaseCacheProvider) host.service("SpiritUkNHSGateway").filter()
 				.findObject("ThirdPartyCache", true);
 		assertTrue(((String) cache.get("TPI_CGL_9434765919", new STL("test"))).contains("Leeds Recovery Service"));
+
+		// the NHS Number is the value under its root, also when another id comes first
+		Element second = post(request.replace("<value root=", "<value root=\"1.2.3.4\" extension=\"LOCAL1\"/><value root="));
+		assertEquals("9434765919", attr(first(second, "patient"), "id", "extension"));
 	}
 
 	@Test
