@@ -104,11 +104,11 @@ public class DelphiIntegration implements ThirdPartyIntegration
 				rsp = susiHttpClient.httpRq(SusiHttpClient.HttpMethod.POST, ("NhsNumber="+nhsNumber).getBytes());
 				// Decoded with the platform default charset. A body that is not JSON becomes an
 				// HttpProcessingFailed SException below.
-				jsonRsp = new JSONObject(new String(rsp,Charset.defaultCharset()));
+				jsonRsp = rsp == null ? null : new JSONObject(new String(rsp,Charset.defaultCharset()));
 								
 				// A null Data means there is no patient: PATIENT_EXISTS is cached as false and
 				// null is returned.
-				if(jsonRsp.isNull("Data"))
+				if(jsonRsp != null && jsonRsp.isNull("Data"))
 				{
 					trans.data().storeCachedObject(XCPDCacheValue.PATIENT_EXISTS.name(), false);
 					return null;
