@@ -23,10 +23,13 @@ public class DocmanClient {
 	private WorkflowModel workflowModel;
 	private XdsTransactionInstance trans;
 	/**
-	 * The token and its time are static, so one token is shared by all instances.
+	 * The token, its time and the endpoint and credentials it was issued for are static, so one
+	 * token is shared by all instances using the same endpoint and credentials. Access is guarded
+	 * by the class lock.
 	 */
 	private static String cachedToken = null;
 	private static LocalDateTime cachedTime = null;
+	private static String cachedKey = null;
 
 	public DocmanClient(WorkflowModel workflowModel, XdsTransactionInstance trans) {
 		this.workflowModel = workflowModel;
@@ -37,37 +40,43 @@ public class DocmanClient {
 		try {
 			trans.stl().startPart(DocmanClient.class, "getDocmanToken");
 
-			// While the cached token is still valid no request is sent, and the cached token is
-			// copied to the model.
-			if (isCreateNewToken(client)) {
-				WSE wse = (WSE) client.filter().resolveHierarchical(workflowModel.getMatchedClient());
-				WSEWrapped wseWrapped = new WSEWrapped(wse, wse.url() + "/token");
+			WSE wse = (WSE) client.filter().resolveHierarchical(workflowModel.getMatchedClient());
+			String userPassword = organisation.getAttrVal("userPassword");
+			String key = wse.url() + "\n" + userPassword;
 
-				SusiHttpClient susiHttpClient = new SusiHttpClient(wseWrapped, trans.stl(), "getDocmanToken", null, true);
-				// The organisation's userPassword attribute is sent as the raw POST body to
-				// <url>/token.
-				byte[] rsp = susiHttpClient.httpRq(SusiHttpClient.HttpMethod.POST, organisation.getAttrVal("userPassword").getBytes());
+			synchronized (DocmanClient.class) {
+				// While the cached token for the same endpoint and credentials is still valid no
+				// request is sent, and the cached token is copied to the model.
+				if (!key.equals(cachedKey) || isCreateNewToken(client)) {
+					WSEWrapped wseWrapped = new WSEWrapped(wse, wse.url() + "/token");
 
-				if (rsp == null) {
-					workflowModel.setException(true, "Failed to get access token from Docman", trans.stl());
-					return false;
+					SusiHttpClient susiHttpClient = new SusiHttpClient(wseWrapped, trans.stl(), "getDocmanToken", null, true);
+					// The organisation's userPassword attribute is sent as the raw POST body to
+					// <url>/token.
+					byte[] rsp = susiHttpClient.httpRq(SusiHttpClient.HttpMethod.POST, userPassword.getBytes());
+
+					if (rsp == null) {
+						workflowModel.setException(true, "Failed to get access token from Docman", trans.stl());
+						return false;
+					}
+
+					String token = JsonUtilities.getJasonAttributeFromByte(rsp, "access_token");
+
+					if (token == null) {
+						workflowModel.setException(true, "JSONObject did not contain or could not parse Docman Token", trans.stl());
+						return false;
+					}
+
+					// The cache is only updated after a token was parsed, so a failed request keeps
+					// the previous token and time.
+					cachedTime = LocalDateTime.now();
+					cachedToken = token;
+					cachedKey = key;
 				}
 
-				String token = JsonUtilities.getJasonAttributeFromByte(rsp, "access_token");
-
-				if (token == null) {
-					workflowModel.setException(true, "JSONObject did not contain or could not parse Docman Token", trans.stl());
-					return false;
-				}
-
-				// The cache is only updated after a token was parsed, so a failed request keeps
-				// the previous token and time.
-				cachedTime = LocalDateTime.now();
-				cachedToken = token;
+				workflowModel.setDocmanToken(cachedToken);
+				return true;
 			}
-
-			workflowModel.setDocmanToken(cachedToken);
-			return true;
 		} finally {
 			trans.stl().stopActPart();
 		}

@@ -85,6 +85,9 @@ class DocmanRulesTest {
             assertTrue(docmanClient.getDocmanToken(client(url, null), org)); // default 12 hours: reused
             assertEquals(second, model.getDocmanToken());
             assertEquals(2, docman.tokenRequests());
+
+            assertTrue(docmanClient.getDocmanToken(client(url.replace("127.0.0.1", "localhost"), null), org)); // another endpoint: its own token
+            assertEquals(3, docman.tokenRequests());
         } finally {
             servers.stop();
         }
