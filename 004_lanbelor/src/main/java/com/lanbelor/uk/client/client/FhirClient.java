@@ -51,12 +51,6 @@ import org.hl7.fhir.dstu3.model.DocumentReference;
  */
 public abstract class FhirClient implements IClientInterceptor {
 
-    /**
-     * Every createIGenericClient call overwrites this, and the method returns the value it has
-     * just assigned.
-     */
-    private static IGenericClient iGenericClient = null;
-
     private FhirClient() {
         // private constructor to hide implicit public one
     }
@@ -67,6 +61,7 @@ public abstract class FhirClient implements IClientInterceptor {
      * capture workflowModel and trans, so this client logs into this transaction only.
      */
     public static IGenericClient createIGenericClient(final WorkflowModel workflowModel, final XdsTransactionInstance trans) throws Exception {
+        IGenericClient iGenericClient = null;
         try {
             trans.stl().startPart(FhirClient.class, "createIGenericClient");
 
