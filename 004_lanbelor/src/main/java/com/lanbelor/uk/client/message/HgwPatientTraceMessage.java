@@ -87,7 +87,7 @@ public class HgwPatientTraceMessage {
             // Round-tripping the current time through Date.toString drops milliseconds, so the
             // creation time is in whole seconds. The pattern must match that text, or
             // ParseException escapes to the caller.
-            Date createTime = new SimpleDateFormat("EE MMM dd HH:mm:ss zzz yyyy").parse(new Date().toString());
+            Date createTime = new SimpleDateFormat("EE MMM dd HH:mm:ss zzz yyyy", Locale.ENGLISH).parse(new Date().toString());
             c.setTime(createTime);
             XMLGregorianCalendar cal = null;
             // Calendar.MONTH is zero-based, so January (0) becomes 1. Milliseconds and time zone
