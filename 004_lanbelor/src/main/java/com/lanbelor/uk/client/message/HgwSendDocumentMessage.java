@@ -41,6 +41,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Locale;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -119,7 +120,7 @@ public class HgwSendDocumentMessage {
                 // The workflow start must render in the Date.toString form, or ParseException is
                 // thrown wrapped in Exception. The round trip drops milliseconds, so the creation
                 // time is in whole seconds.
-                Date dob = new SimpleDateFormat("EE MMM dd HH:mm:ss zzz yyyy").parse(workflowModel.getWorkflowStart().toString());
+                Date dob = new SimpleDateFormat("EE MMM dd HH:mm:ss zzz yyyy", Locale.ENGLISH).parse(workflowModel.getWorkflowStart().toString());
                 c.setTime(dob);
             } catch (ParseException e) {
                 throw new Exception(e);
