@@ -23,7 +23,8 @@ public class NrlDeletePointerMessage {
     /**
      * Conditionally deletes the pointer that matches the patient's NHS id and the master
      * identifier. Returns false, with the error on the model, when no UUID is available or the
-     * delete throws. Returns true once the server's returned id is stored as the NRL message id.
+     * delete throws. Returns true once the delete succeeds, storing the server's returned id, when
+     * present, as the NRL message id.
      */
     public boolean deletePointer(WorkflowModel model, IGenericClient client, DatabaseController controller, STL tl) throws Exception {
         MethodOutcome outcome = null;
@@ -78,8 +79,12 @@ public class NrlDeletePointerMessage {
                 return false;
             }
 
-            tl.info("NRL DELETE - Received ID: " + outcome.getId().getIdPart());
-            model.setNrlMid(outcome.getId().getIdPart());
+            if (outcome.getId() != null) {
+                tl.info("NRL DELETE - Received ID: " + outcome.getId().getIdPart());
+                model.setNrlMid(outcome.getId().getIdPart());
+            } else {
+                tl.info("NRL DELETE - No ID received");
+            }
         } finally {
             tl.stopActPart();
         }
