@@ -25,9 +25,9 @@ public class DateTimeWorker {
 	}
 
 	public static String getyyyy_MM_ddTHHmmssSSSSSSSXXX(Date date) throws DataTypeException, ParseException {
-		// SSSSSSS zero-pads milliseconds to seven digits, so 123 ms prints as 0000123. XXX gives
+		// SSS'0000' prints milliseconds as a seven-digit fraction, so 123 ms prints as 1230000. XXX gives
 		// an offset like +01:00, or Z at UTC.
-		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSXXX");
+		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'0000'XXX");
 		return simpleDateFormat.format(date);
 
 	}
