@@ -12,7 +12,7 @@ import java.math.BigInteger;
 import javax.xml.bind.JAXBContext;
 import org.junit.jupiter.api.Test;
 
-/** J01: the EDT request marshals and the endpoint list response unmarshals through JAXB. */
+/** The EDT request marshals and the endpoint list response unmarshals through JAXB. */
 class EdtBindingsTest {
 
     @Test

@@ -24,7 +24,7 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import org.junit.jupiter.api.Test;
 
-/** J02: a MIG PatientTrace request round-trips through JAXB and a migFault unmarshals. */
+/** A MIG PatientTrace request round-trips through JAXB and a migFault unmarshals. */
 class HgwBindingsTest {
 
     @Test

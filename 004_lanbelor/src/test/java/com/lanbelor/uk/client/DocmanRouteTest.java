@@ -17,7 +17,7 @@ import stubs.servers.DocmanServer;
 import stubs.servers.StubServers;
 
 /**
- * J14 through the host (client.xml) against the XDS, PDQ and Docman stand-ins and MariaDB (db/seed-restroutes.sql):
+ * The DOCMAN route through the host (client.xml) against the XDS, PDQ and Docman stand-ins and MariaDB (db/seed-restroutes.sql):
  * token, practice endpoint status and AddDocument, and the cases that end FAILED.
  */
 class DocmanRouteTest {

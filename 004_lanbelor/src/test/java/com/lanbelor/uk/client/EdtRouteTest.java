@@ -16,7 +16,7 @@ import stubs.servers.EdtServer;
 import stubs.servers.StubServers;
 
 /**
- * J12 through the host against the XDS, PDQ and EDT stand-ins and MariaDB (db/seed-soaproutes.sql), on a copy of
+ * The EDT route through the host against the XDS, PDQ and EDT stand-ins and MariaDB (db/seed-soaproutes.sql), on a copy of
  * client.xml whose EDT_TEST is active but has no accessKey.
  */
 class EdtRouteTest {

@@ -19,7 +19,7 @@ import stubs.servers.HgwMigServer;
 import stubs.servers.StubServers;
 
 /**
- * J13 and the HGW half of J16 through the host (client.xml) against the XDS, PDQ and HGW MIG stand-ins and MariaDB
+ * The HGW route and the HGW early patient trace through the host (client.xml) against the XDS, PDQ and HGW MIG stand-ins and MariaDB
  * (db/seed-soaproutes.sql); HGW_TEST signs with the key store scripts/hgw-keystore.sh makes in target/keys.
  */
 class HgwRouteTest {

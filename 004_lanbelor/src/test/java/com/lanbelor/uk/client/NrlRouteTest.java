@@ -21,7 +21,7 @@ import stubs.servers.NrlServer;
 import stubs.servers.StubServers;
 
 /**
- * J15 through the host (client.xml) against the XDS, PDQ and NRL stand-ins (HTTPS with client certificates, key
+ * The NRL route through the host (client.xml) against the XDS, PDQ and NRL stand-ins (HTTPS with client certificates, key
  * stores made by scripts/nrl-keystores.sh in target/tls) and MariaDB (db/seed-restroutes.sql).
  */
 class NrlRouteTest {

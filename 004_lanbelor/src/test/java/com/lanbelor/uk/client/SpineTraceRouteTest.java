@@ -17,7 +17,7 @@ import stubs.host.SusiHost;
 import stubs.servers.StubServers;
 
 /**
- * J16, SPINE half, through the host against the XDS, PDQ, PDS and Docman stand-ins and MariaDB
+ * The SPINE early patient trace through the host against the XDS, PDQ, PDS and Docman stand-ins and MariaDB
  * (db/seed-restroutes.sql): a document of 'Spine Trace Hospital' for ODS SPINE has its patient traced on PDS before
  * the subscriptions are matched (then sent to DOCMAN_TEST). fhir route: client.xml; hl7v3 route: copies of it.
  */

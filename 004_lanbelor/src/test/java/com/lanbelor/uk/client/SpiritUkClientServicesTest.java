@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import stubs.host.SusiHost;
 
-/** J10: both client services start, answer alive and stop through the host; regWse comes from client.xml. */
+/** Both client services start, answer alive and stop through the host; regWse comes from client.xml. */
 class SpiritUkClientServicesTest {
 
     @Test

@@ -20,7 +20,7 @@ import stubs.host.SusiHost;
 import stubs.servers.StubServers;
 
 /**
- * J11 through the host (client.xml) against the XDS registry/repository and PDQ stand-ins and MariaDB: each
+ * The client routing workflow through the host (client.xml) against the XDS registry/repository and PDQ stand-ins and MariaDB: each
  * submission is first stored in the repository, then posted to UkClientHandler; the subscriptions of db/seed.sql
  * pick the outcome by the document's type code.
  */

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.jupiter.api.Test;
 
-/** J03: the release-info main prints its class's values with -t. */
+/** The release-info main prints its class's values with -t. */
 class AppReleaseInfoTest {
 
     @Test

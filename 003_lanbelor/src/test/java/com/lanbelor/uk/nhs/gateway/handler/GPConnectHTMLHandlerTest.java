@@ -23,7 +23,7 @@ import stubs.servers.GpConnectServer;
 import stubs.servers.PdsServer;
 import stubs.servers.StubServers;
 
-/** J24: the GP Connect care record page through the host, against the PDS, SDS, GP Connect and audit stand-ins. */
+/** The GP Connect care record page through the host, against the PDS, SDS, GP Connect and audit stand-ins. */
 class GPConnectHTMLHandlerTest {
 
 	private static final HttpClient HTTP = HttpClient.newHttpClient();

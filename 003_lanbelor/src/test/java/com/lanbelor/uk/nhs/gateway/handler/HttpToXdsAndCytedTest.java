@@ -22,7 +22,7 @@ import stubs.servers.CytedOrderServer;
 import stubs.servers.StubServers;
 import stubs.servers.XdsRegistryRepositoryServer;
 
-/** J25 (HTTP-to-XDS submit) and J26 (Cyted polling daemon) through the host: gateway.xml, daemon interval 1 s. */
+/** The HTTP-to-XDS submit and the Cyted polling daemon through the host: gateway.xml, daemon interval 1 s. */
 class HttpToXdsAndCytedTest {
 
 	private static StubServers servers;

@@ -37,7 +37,7 @@ import org.w3c.dom.NodeList;
 import stubs.host.SusiHost;
 import stubs.servers.StubServers;
 
-/** J21 and J22 through the host: gateway.xml (CGL path with xsltPath set) against the CGL and Delphi stand-ins. */
+/** XCA query and retrieve through the host: gateway.xml (CGL path with xsltPath set) against the CGL and Delphi stand-ins. */
 class XCAHandlerTest {
 
 	private static final String QUERY = "urn:ihe:iti:2007:CrossGatewayQuery";
@@ -80,7 +80,7 @@ class XCAHandlerTest {
 	}
 
 	@Test
-	void j21CrossGatewayQuery() throws Exception {
+	void crossGatewayQuery() throws Exception {
 		String json = new JSONObject(get("http://127.0.0.1:18131/cgl/api/client?NHS_number=" + NHS)).toString();
 		Element rsp = body(call("/xca/cgl", QUERY, query(NHS)));
 		assertEquals(SUCCESS, rsp.getAttribute("status"));
@@ -100,7 +100,7 @@ class XCAHandlerTest {
 	}
 
 	@Test
-	void j22CrossGatewayRetrieve() throws Exception {
+	void crossGatewayRetrieve() throws Exception {
 		SOAPMessage rsp = call("/xca/cgl", RETRIEVE, retrieve("CGL_" + NHS));
 		assertEquals(SUCCESS, ((Element) body(rsp).getFirstChild()).getAttribute("status"));
 		JSONObject summary = new JSONObject(attachment(rsp)); // the XSLT's output

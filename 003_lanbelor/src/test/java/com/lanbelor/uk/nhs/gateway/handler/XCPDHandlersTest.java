@@ -26,7 +26,7 @@ import com.lanbelor.translog.log.msg.STL;
 import stubs.host.SusiHost;
 import stubs.servers.StubServers;
 
-/** J23: XCPD patient discovery (request cache handler, then response builder) through the host against the CGL stand-in. */
+/** XCPD patient discovery (request cache handler, then response builder) through the host against the CGL stand-in. */
 class XCPDHandlersTest {
 
 	private static final String V3 = "urn:hl7-org:v3";

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import stubs.host.SusiHost;
 
-/** J20: the gateway service starts (deploy, then its start line), answers alive and stops (undeploy, then its stop line). */
+/** The gateway service starts (deploy, then its start line), answers alive and stops (undeploy, then its stop line). */
 class SpiritUkNHSGatewayServiceTest {
 
 	@Test

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** J28 getToken: an HS256 token signed with the bytes of the key in the code, carrying the claims set in getToken(). */
+/** getToken: an HS256 token signed with the bytes of the key in the code, carrying the claims set in getToken(). */
 class TokenUtilitiesTest {
 
 	@Test

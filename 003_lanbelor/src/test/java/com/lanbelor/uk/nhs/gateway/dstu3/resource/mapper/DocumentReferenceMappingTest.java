@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-/** J27: DocumentReferences to an AdhocQueryResponse and to XDS DocumentMetadata, and the mapping rules. */
+/** DocumentReferences to an AdhocQueryResponse and to XDS DocumentMetadata, and the mapping rules. */
 class DocumentReferenceMappingTest {
 
 	private static final String TYPE_CODE = "urn:uuid:f0306f51-975f-434e-a61c-c59651d33983";

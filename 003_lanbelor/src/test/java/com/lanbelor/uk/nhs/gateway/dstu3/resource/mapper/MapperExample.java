@@ -19,7 +19,7 @@ import org.hl7.fhir.dstu3.model.Practitioner;
 import org.hl7.fhir.dstu3.model.Reference;
 
 /**
- * The library calls of J27 and J28: two DocumentReferences to an AdhocQueryResponse, the first one to XDS
+ * The library calls of the mappers and TokenUtilities: two DocumentReferences to an AdhocQueryResponse, the first one to XDS
  * DocumentMetadata, and TokenUtilities.getToken() decoded.
  */
 public class MapperExample {

@@ -6,7 +6,7 @@ import com.lanbelor.translog.log.msg.STL;
 
 import org.junit.jupiter.api.Test;
 
-/** J28: HtmlErrorResponseCreator.builder(msg) gives the error page. */
+/** HtmlErrorResponseCreator.builder(msg) gives the error page. */
 class HtmlErrorResponseCreatorTest {
 
 	@Test
