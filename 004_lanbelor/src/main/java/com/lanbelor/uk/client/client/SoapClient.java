@@ -112,21 +112,21 @@ public class SoapClient {
 
             URL url = new URL(wse.url());
             connection = url.openConnection();
-            ((URLConnection) connection).setConnectTimeout(12000);
-            ((URLConnection) connection).setDoOutput(true);
-            ((URLConnection) connection).setDoInput(true);
+            connection.setConnectTimeout(12000);
+            connection.setDoOutput(true);
+            connection.setDoInput(true);
 
             connection.setRequestProperty("Host", url.getHost() + ":" + url.getPort());
             connection.setRequestProperty("Content-type", "text/xml; charset=utf-8");
 
             connection.connect();
 
-            OutputStream out = ((URLConnection) connection).getOutputStream();
+            OutputStream out = connection.getOutputStream();
             soapMessage.writeTo(out);
 
             // Reading the response sends the written body. For HTTP URLs, an error status makes
             // getInputStream throw IOException.
-            InputStream response = ((URLConnection) connection).getInputStream();
+            InputStream response = connection.getInputStream();
             SOAPMessage rsp = MessageFactory.newInstance("SOAP 1.2 Protocol").createMessage(null, response);
 
             NodeList nl = rsp.getSOAPBody().getElementsByTagName(Constants.EDT.RSERR.getValue());

@@ -254,8 +254,7 @@ public class WorkflowController
 		// The data source is resolved through the nested UkDatabase configuration path; each call
 		// builds a new controller.
 		DtoDSService dto = (DtoDSService) trans.actHandlerExecuted().filter().resolveHierarchicalNN(new String[]{"UkDatabase", "UkDatabase", "DtoDatasource"});
-		DatabaseController databaseController = new DatabaseController(dto, stl, workflowModel);
-		return databaseController;
+		return new DatabaseController(dto, stl, workflowModel);
 	}
 
 	private boolean isEarlyPatientTrace(String authorInstitution) throws CodeSystemException

@@ -68,7 +68,7 @@ public class NrlDeletePointerMessage {
             try {
                 // The conditional delete removes whatever resource the search URL matches, rather
                 // than one known id.
-                outcome = (MethodOutcome) client.delete().resourceConditionalByUrl(url).execute();
+                outcome = client.delete().resourceConditionalByUrl(url).execute();
             } catch (Exception ex) {
                 if (outcome != null) {
                     tl.info("NRL DELETE - Received ID: " + outcome.getId().getIdPart());

@@ -69,7 +69,7 @@ public class HgwWorker {
                     responseMessage.getValue().getServiceContent().getTraceResponse() != null &&
                     !responseMessage.getValue().getServiceContent().getTraceResponse().getPatientMatch().isEmpty()) {
                 // Only the first patient match is used; any further matches are ignored.
-                patientMatch = (CorePatient) responseMessage.getValue().getServiceContent().getTraceResponse().getPatientMatch().get(0);
+                patientMatch = responseMessage.getValue().getServiceContent().getTraceResponse().getPatientMatch().get(0);
                 
                 //Get the ODS ID the patient is registered with
                 if (patientMatch.getGPPractice() != null && patientMatch.getGPPractice().getOrganisation() != null) {
