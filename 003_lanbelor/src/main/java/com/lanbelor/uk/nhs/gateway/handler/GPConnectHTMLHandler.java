@@ -103,12 +103,12 @@ public class GPConnectHTMLHandler extends GPConnectBase
 			if(samlParam != null) {
 				handleAssertion(samlParam, trans, trans.stl());
 				
-				WrappedSAMLAssertion container = SAMLAssertionContainer.assertionForType(trans.data(), null);
+				WrappedSAMLAssertion wrappedAssertion = SAMLAssertionContainer.assertionForType(trans.data(), null);
 			
 				// update the subjectId, role and org, based on the assertion
-				subjectId = SAML2Utilities.getXSPASubject(container.assertion());
-				role = SAML2Utilities.getRole(container.assertion());
-				org = SAML2Utilities.getOrganization(container.assertion());
+				subjectId = SAML2Utilities.getXSPASubject(wrappedAssertion.assertion());
+				role = SAML2Utilities.getRole(wrappedAssertion.assertion());
+				org = SAML2Utilities.getOrganization(wrappedAssertion.assertion());
 			}
 			
 			//pre-check parameters

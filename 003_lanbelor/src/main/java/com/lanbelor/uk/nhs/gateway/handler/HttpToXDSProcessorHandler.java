@@ -32,7 +32,7 @@ import org.w3c.dom.Document;
 public class HttpToXDSProcessorHandler extends SusiHandlerExecutionCallBack<SusiHttpTransactionInstance>
 {
 
-    private SusiResource queryContentMap; //content map from the metadata config
+    private SusiResource contentMap; //content map from the metadata config
 
     /**
      * Starting point of XDS integration
@@ -114,7 +114,7 @@ public class HttpToXDSProcessorHandler extends SusiHandlerExecutionCallBack<Susi
         XDSProvideAndRegisterBuilder builder=null;
         try
         {
-            builder = new XDSProvideAndRegisterBuilder(trans, queryContentMap, null);
+            builder = new XDSProvideAndRegisterBuilder(trans, contentMap, null);
         }
         catch (CodeSystemException e1)
         {
@@ -158,6 +158,6 @@ public class HttpToXDSProcessorHandler extends SusiHandlerExecutionCallBack<Susi
     {
         super.classLoaded();
         // Read once when the class loads and shared by every transaction this handler executes.
-        queryContentMap = handler().filter().resource("contentMap");
+        contentMap = handler().filter().resource("contentMap");
     }
 }

@@ -21,14 +21,14 @@ public class TokenUtilities {
 	 * @return signedJwt as String
 	 */
 	public static String getToken() {
-		Map<String, Object> value = new HashMap<>();
-		// role nests the coded value under the single key "Subject:Role". addClaims merges it into
+		Map<String, Object> roleCoding = new HashMap<>();
+		// roleClaim nests the coded role under the single key "Subject:Role". addClaims merges it into
 		// the token as one claim.
-		Map<String, Object> role = new HashMap<>();
-		value.put("system", "2.16.840.1.113883.6.96");
-		value.put("code", "Administrator");
-		value.put("display", "Administrator");
-		role.put("Subject:Role", value);
+		Map<String, Object> roleClaim = new HashMap<>();
+		roleCoding.put("system", "2.16.840.1.113883.6.96");
+		roleCoding.put("code", "Administrator");
+		roleCoding.put("display", "Administrator");
+		roleClaim.put("Subject:Role", roleCoding);
 
 		// Every claim is fixed except the times. Issued-at is 1 ms ahead of now, and expiry is
 		// 9,999,999 ms later, about 2 h 47 min.
@@ -36,7 +36,7 @@ public class TokenUtilities {
 				.setAudience("http://ihe.connecthaton.XUA/X-ServiceProvider-IHE-Connectathon")
 				.claim("jti", "BxMlQIIUwTWFqsg4V2pH_g").claim("SubjectID", "ExampleGateway")
 				.claim("SubjectOrganization", "ExampleOrg").claim("SubjectOrganizationID", "TLH")
-				.claim("HomeCommunityID", "urn:oid:1.2.3.4.5").claim("PurposeOfUse", "TREATMENT").addClaims(role)
+				.claim("HomeCommunityID", "urn:oid:1.2.3.4.5").claim("PurposeOfUse", "TREATMENT").addClaims(roleClaim)
 				.claim("iss", "urn:example:sts").setIssuedAt(new Date(System.currentTimeMillis() + 1))
 				.setExpiration(new Date(System.currentTimeMillis() + 9999999));
 		SignatureAlgorithm signatureAlgorithm = SignatureAlgorithm.HS256;
@@ -44,8 +44,7 @@ public class TokenUtilities {
 		// The secret is the string's bytes in the platform default charset, used as an HMAC key
 		// for HS256. A verifier must use the same bytes.
 		Key signingKey = new SecretKeySpec(apiKeySecretBytes, signatureAlgorithm.getFamilyName());
-		JwtBuilder jwtSigned = jwt.signWith(signatureAlgorithm, signingKey);
-		return jwtSigned.compact();
+		return jwt.signWith(signatureAlgorithm, signingKey).compact();
 	}
 
 }

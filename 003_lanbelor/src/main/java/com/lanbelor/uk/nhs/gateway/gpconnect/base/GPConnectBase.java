@@ -129,8 +129,7 @@ public abstract class GPConnectBase extends SusiHandlerExecutionCallBack<SusiHtt
 				if (cache != null) {
 					stl.debug("Caching trace response value");
 					synchronized (cache) {
-						ObjectCacheAccess oca = new ObjectCacheAccess(stl, cache);
-						oca.add(new ObjectCacheEntry(nhs, ret));
+						new ObjectCacheAccess(stl, cache).add(new ObjectCacheEntry(nhs, ret));
 					}
 				}
 			} else {
@@ -168,8 +167,8 @@ public abstract class GPConnectBase extends SusiHandlerExecutionCallBack<SusiHtt
 				if (odsTraceCfg != null && odsTraceCfg.isActive()) {
 					ODSTraceClient odsTraceClient = new ODSTraceClient(odsTraceCfg, stl);
 
-					Bundle b = odsTraceClient.getEndpointDetails(ods);
-					Endpoint endpointResource = b.getEntry().stream().map(X -> X.getResource()).filter(Endpoint.class::isInstance)
+					Bundle endpointBundle = odsTraceClient.getEndpointDetails(ods);
+					Endpoint endpointResource = endpointBundle.getEntry().stream().map(X -> X.getResource()).filter(Endpoint.class::isInstance)
 							.map(Endpoint.class::cast).findFirst()
 							.orElseThrow(() -> new RuntimeException("Unable to find Endpoints resource in Bundle"));
 					
@@ -190,8 +189,8 @@ public abstract class GPConnectBase extends SusiHandlerExecutionCallBack<SusiHtt
 					if (deviceTraceCfg != null && deviceTraceCfg.isActive()) {
 						DeviceTraceClient deviceTraceClient = new DeviceTraceClient(deviceTraceCfg, stl);
 						if (ret.containsKey(PARTYKEY)) {
-							Bundle d = deviceTraceClient.getDeviceDetails(ods, ret.get(PARTYKEY));
-							Device deviceResource = d.getEntry().stream().map(X -> X.getResource()).filter(Device.class::isInstance)
+							Bundle deviceBundle = deviceTraceClient.getDeviceDetails(ods, ret.get(PARTYKEY));
+							Device deviceResource = deviceBundle.getEntry().stream().map(X -> X.getResource()).filter(Device.class::isInstance)
 									.map(Device.class::cast).findFirst()
 									.orElseThrow(() -> new RuntimeException("Unable to find Endpoints resource in Bundle"));
 							String asidKey = deviceResource.getIdentifier().stream().filter(x -> x.getSystem().equals(ASID_SYSTEM))
@@ -203,8 +202,7 @@ public abstract class GPConnectBase extends SusiHandlerExecutionCallBack<SusiHtt
 					if (cache != null) {
 						stl.debug("Caching trace response value");
 						synchronized (cache) {
-							ObjectCacheAccess oca = new ObjectCacheAccess(stl, cache);
-							oca.add(new ObjectCacheEntry(ods, ret));
+							new ObjectCacheAccess(stl, cache).add(new ObjectCacheEntry(ods, ret));
 						}
 					}
 				} else {
@@ -237,7 +235,7 @@ public abstract class GPConnectBase extends SusiHandlerExecutionCallBack<SusiHtt
 	 * @throws Exception
 	 */
 	protected IBaseResource performGpConnect(String nhs, String ods, String section, String subjectId, String role,
-			String org1, LocalDate start, LocalDate end, Map<String, String> gpValues, String requestingOds, STL stl)
+			String org, LocalDate start, LocalDate end, Map<String, String> gpValues, String requestingOds, STL stl)
 			throws Exception {
 		try {
 			stl.startPart(this.getClass(), "performGpConnect");
@@ -268,7 +266,7 @@ public abstract class GPConnectBase extends SusiHandlerExecutionCallBack<SusiHtt
 			});
 
 			stl.debug("Building JWT token...");
-			String token = GPConnectJWTBuilder.build(nhs, requestingOds, subjectId, role, org1) + ".";
+			String token = GPConnectJWTBuilder.build(nhs, requestingOds, subjectId, role, org) + ".";
 
 			stl.addContent(STLLevel.TRACE,
 					new STLContentString(
@@ -351,9 +349,9 @@ public abstract class GPConnectBase extends SusiHandlerExecutionCallBack<SusiHtt
 					throw new ClassCastException("rsp is not instance of Bundle!");
 				}
 				String pathToCss = this.handler().getAttrVal("cssPath", null); // get css path for styling response
-				HtmlResponseCreator rsp = new HtmlResponseCreator(bundleExtractor, pathToCss, given, family, dob, gender,
+				HtmlResponseCreator htmlCreator = new HtmlResponseCreator(bundleExtractor, pathToCss, given, family, dob, gender,
 						stl); // create html response
-				rspBytes = rsp.builder().getBytes(); // get the builder
+				rspBytes = htmlCreator.builder().getBytes(); // get the builder
 			}
 			return rspBytes;
 		} catch (Exception e) {

@@ -79,14 +79,14 @@ public class XDSRetrieveResponseBuilder extends XDSBuilder{
 		respdoc.appendChild(tmp);
 		
 		tmp = this.document.createElementNS(NS_XDS_B, "Document");
-		Element xope = this.document.createElementNS("http://www.w3.org/2004/08/xop/include", "Include");
+		Element xopInclude = this.document.createElementNS("http://www.w3.org/2004/08/xop/include", "Include");
 		// The Include href must be a "cid:" URI, so angle brackets are stripped from the id, e.g.
 		// "<1.2.3>" gives "cid:1.2.3".
 		String cid = docUid;
 		cid = cid.replace("<", "");
 		cid = cid.replace(">", "");
-		xope.setAttribute("href", "cid:" + cid);
-		tmp.appendChild(xope);
+		xopInclude.setAttribute("href", "cid:" + cid);
+		tmp.appendChild(xopInclude);
 		respdoc.appendChild(tmp);
 		
 		// Adds the document bytes to the caller's list, so that list must be modifiable.

@@ -17,7 +17,7 @@ import java.time.LocalDate;
  */
 public class ParameterCreator
 {
-  private Parameters parameter = new Parameters();
+  private Parameters parameters = new Parameters();
   private STL stl;
 
   public ParameterCreator( STL stl )
@@ -34,7 +34,7 @@ public class ParameterCreator
     // The NHS number is sent as an Identifier with a fixed system, not as a plain string.
     p.setValue( new IdentifierDt( "http://fhir.nhs.net/Id/nhs-number",
                                   nhsNumber ) );
-    parameter.addParameter( p );
+    parameters.addParameter( p );
   }
 
   public void addRecordSectionParam( String section )
@@ -45,7 +45,7 @@ public class ParameterCreator
     p.setValue( new CodeableConceptDt().addCoding( new CodingDt(
                                                                 "http://fhir.nhs.net/ValueSet/gpconnect-record-section-1",
                                                                 section ) ) );
-    parameter.addParameter( p );
+    parameters.addParameter( p );
   }
   
   public void addTimePeriod( LocalDate start, LocalDate end)
@@ -60,7 +60,7 @@ public class ParameterCreator
     DateTimeDt endPeriodDt = end != null ? new DateTimeDt(end.toString()) : null;
 
     p.setValue( new PeriodDt().setStart( startPeriodDt ).setEnd( endPeriodDt ));
-    parameter.addParameter( p );
+    parameters.addParameter( p );
   }
 
   /**
@@ -68,7 +68,7 @@ public class ParameterCreator
    */
   public Parameters getParamters()
   {
-    return parameter;
+    return parameters;
   }
 
 }

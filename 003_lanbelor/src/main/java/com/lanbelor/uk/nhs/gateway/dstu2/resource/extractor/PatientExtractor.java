@@ -59,8 +59,8 @@ public class PatientExtractor {
 		 * Optional.get throws NoSuchElementException.
 		 */
 		public String extractNhsNumber() {
-			Optional<IdentifierDt> nhsNumber = this.patient.getIdentifier().stream().filter((IdentifierDt identifier) -> identifier.getSystem().equals("http://fhir.nhs.net/Id/nhs-number")).findFirst();
-			return nhsNumber.get().getValue();
+			Optional<IdentifierDt> nhsIdentifier = this.patient.getIdentifier().stream().filter((IdentifierDt identifier) -> identifier.getSystem().equals("http://fhir.nhs.net/Id/nhs-number")).findFirst();
+			return nhsIdentifier.get().getValue();
 		}
 		
 		public String extractGender() {

@@ -215,7 +215,7 @@ public class HtmlResponseCreator extends HtmlResponseBase  {
 	        tableBodyDataElement.setTextContent(name);    
 	        tableBodyRowElement.appendChild(tableBodyDataElement);
 	        
-	        String dob =  patientExtractor.extractDateOfBirth() +
+	        String dobWithAge =  patientExtractor.extractDateOfBirth() +
 	        		" (" +
 	        		DateFormatUtilities.calculateAge(
 	        				patientExtractor.extractBirthdateAsDate().
@@ -223,13 +223,13 @@ public class HtmlResponseCreator extends HtmlResponseBase  {
 	        				atZone(ZoneId.systemDefault()).
 	        				toLocalDate())
 	        		+ "yrs)";
-	        stl.trace("setting table data for DOB: " + dob);
+	        stl.trace("setting table data for DOB: " + dobWithAge);
 	        
 	        tableBodyDataElement=document.createElement("td");
 	        
 	        tableBodyDataElement.setAttribute("class", "date-column");
 	        
-	        tableBodyDataElement.setTextContent(dob);    
+	        tableBodyDataElement.setTextContent(dobWithAge);    
 	        tableBodyRowElement.appendChild(tableBodyDataElement);
 
 	        String gender = patientExtractor.extractGender();
