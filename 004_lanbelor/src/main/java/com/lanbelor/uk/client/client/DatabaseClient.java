@@ -28,7 +28,7 @@ public class DatabaseClient {
 	}
 
 	private Connection _createDataSourceConnection(String datasource) throws NamingException, SQLException {
-		long stop = System.currentTimeMillis();
+		long startMillis = System.currentTimeMillis();
 		DataSource ds = null;
 		Context ctx = new InitialContext();
 
@@ -55,7 +55,7 @@ public class DatabaseClient {
 		}
 
 		// The elapsed time covers the lookup and the connect, including the fallback path.
-		this.log.trace("Opened DB-Connection (id:" + connection.hashCode() + ") in " + (System.currentTimeMillis() - stop) + " ms.");
+		this.log.trace("Opened DB-Connection (id:" + connection.hashCode() + ") in " + (System.currentTimeMillis() - startMillis) + " ms.");
 		return connection;
 	}
 

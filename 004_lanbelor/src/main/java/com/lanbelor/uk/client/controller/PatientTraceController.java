@@ -272,14 +272,14 @@ public class PatientTraceController {
 			header.setType ("JWT");
 			header.put ("client", "XDS");
 			
-			Map<String, Object> value = new HashMap<String, Object> ();
-			Map<String, Object> role = new HashMap<String, Object> ();
+			Map<String, Object> roleCoding = new HashMap<String, Object> ();
+			Map<String, Object> roleClaim = new HashMap<String, Object> ();
 			
-			value.put ("system", "2.16.840.1.113883.6.96");
-			value.put("code", "system");
-			value.put("display", "system");
+			roleCoding.put ("system", "2.16.840.1.113883.6.96");
+			roleCoding.put("code", "system");
+			roleCoding.put("display", "system");
 	
-			role.put("Subject:Role", 	value);	
+			roleClaim.put("Subject:Role", 	roleCoding);	
 			
 			JwtBuilder jwt = Jwts
 					.builder ()
@@ -291,7 +291,7 @@ public class PatientTraceController {
 					.claim ("SubjectOrganization", "ExampleOrg")
 					.claim ("SubjectOrganizationID", "ExampleOrg")
 					.claim ("PurposeOfUse", "TREATMENT")
-					.addClaims (role)
+					.addClaims (roleClaim)
 					.claim ("iss", "urn:example-vendor:sts")
 					.setIssuedAt (new Date (System.currentTimeMillis() + 1l));
 			
@@ -301,9 +301,7 @@ public class PatientTraceController {
 			// than 32 bytes at signWith.
 			Key signingKey = new SecretKeySpec (key.getBytes (), signatureAlgorithm.getJcaName ());
 			
-			JwtBuilder jwtSigned = jwt.signWith (signingKey, signatureAlgorithm);
-			
-			return jwtSigned.compact ();
+			return jwt.signWith (signingKey, signatureAlgorithm).compact ();
 			
 		} catch (Exception e) {
 			throw e;

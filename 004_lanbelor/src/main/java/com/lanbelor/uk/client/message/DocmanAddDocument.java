@@ -33,7 +33,7 @@ public class DocmanAddDocument
 	{
 		// Built before the try so a missing document fails with its own message rather than as a
 		// JSON error.
-		String message = setAddDocument();
+		String message = buildAddDocument();
 		try {
 			// Parsing the built text checks that it is valid JSON; only the redacted copy is
 			// logged, while the unredacted string is returned.
@@ -53,7 +53,7 @@ public class DocmanAddDocument
 	 * @return Docman AddDocument JSON
 	 * @throws Exception 
 	 */
-	private String setAddDocument() throws Exception
+	private String buildAddDocument() throws Exception
 	{
 		stl.info("Creating Docman AddDocument");
 		// A null Base64 value throws NullPointerException here instead of the message below.
@@ -83,7 +83,7 @@ public class DocmanAddDocument
 				sb.append("\"Document\": {"); //-----------------------------------doc
 					sb.append("\"Description\": \"" + json(workflowModel.getDocumentModel().getTypeCodeDisplay()) +"\",");
 					sb.append("\"EventDate\": \"" + DateTimeWorker.getyyyy_MM_ddTHHmmss(workflowModel.getWorkflowStart()) + "\",");
-					sb.append("\"FileExtension\": \"" + getMimeType() +"\",");
+					sb.append("\"FileExtension\": \"" + getFileExtension() +"\",");
 					sb.append("\"Folder\": \"" + json(workflowModel.getDocumentModel().getPracticeSettingCodeDisplay()) +"\",");
 					sb.append("\"FileContent\": \"" + json(workflowModel.getDocumentModel().getBase64()) +"\"");
 				sb.append("},"); //-----------------------------------doc
@@ -128,19 +128,19 @@ public class DocmanAddDocument
 	 * 
 	 * @return file extension (only pdf is mapped, otherwise null)
 	 */
-	private String getMimeType()
+	private String getFileExtension()
 	{
-		String mimeType = null;
+		String fileExtension = null;
 		// A null MIME type throws NullPointerException; matching is exact, so "application/PDF"
 		// gives null.
 		switch(workflowModel.getDocumentModel().getMimeType())
 		{
-		case "application/pdf": mimeType = "pdf";
+		case "application/pdf": fileExtension = "pdf";
 			break;
 		default:
 			break;
 		}
-		return mimeType;
+		return fileExtension;
 	}
 	/**
 	 * Escape a value for use inside a JSON string literal

@@ -120,8 +120,8 @@ public class HgwSendDocumentMessage {
                 // The workflow start must render in the Date.toString form, or ParseException is
                 // thrown wrapped in Exception. The round trip drops milliseconds, so the creation
                 // time is in whole seconds.
-                Date dob = new SimpleDateFormat("EE MMM dd HH:mm:ss zzz yyyy", Locale.ENGLISH).parse(workflowModel.getWorkflowStart().toString());
-                c.setTime(dob);
+                Date createTime = new SimpleDateFormat("EE MMM dd HH:mm:ss zzz yyyy", Locale.ENGLISH).parse(workflowModel.getWorkflowStart().toString());
+                c.setTime(createTime);
             } catch (ParseException e) {
                 throw new Exception(e);
             }

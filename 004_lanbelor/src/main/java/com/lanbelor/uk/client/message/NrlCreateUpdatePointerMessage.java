@@ -39,7 +39,7 @@ public class NrlCreateUpdatePointerMessage {
             tl.startPart(NrlCreateUpdatePointerMessage.class, "createPointer");
             // The action starts as CREATE and becomes UPDATE below only when updateAssoc is true.
             model.setWorkflowAction("CREATE");
-            DocumentReference.DocumentReferenceRelatesToComponent dst = new DocumentReference.DocumentReferenceRelatesToComponent();
+            DocumentReference.DocumentReferenceRelatesToComponent relatesTo = new DocumentReference.DocumentReferenceRelatesToComponent();
             Reference reference = new Reference();
             Identifier indentifier = new Identifier();
             List<DocumentReference.DocumentReferenceRelatesToComponent> relatesToList = new ArrayList<>();
@@ -121,9 +121,9 @@ public class NrlCreateUpdatePointerMessage {
                     }
 
                     indentifier.setSystem(Constants.NHS_NRL.MASTERID_SYSTEM.getValue()).setValue(uuid);
-                    dst.setTarget(reference.setIdentifier(indentifier));
-                    dst.setCode(DocumentReference.DocumentRelationshipType.REPLACES);
-                    relatesToList.add(dst);
+                    relatesTo.setTarget(reference.setIdentifier(indentifier));
+                    relatesTo.setCode(DocumentReference.DocumentRelationshipType.REPLACES);
+                    relatesToList.add(relatesTo);
                     mDocumentReference.setRelatesTo(relatesToList);
                     tl.info("Set RelatesTo UUID:" + uuid);
                 } catch (Exception relatesToEx) {

@@ -36,10 +36,10 @@ public class NrlDeletePointerMessage {
             String uuid = null;
             // A non-empty value from the database takes precedence over the document UUID from the
             // XDS query.
-            String test = controller.isNrlPatchAction(model.getDocumentModel().getUuid());
+            String storedUuid = controller.isNrlPatchAction(model.getDocumentModel().getUuid());
 
             // Does the database have a flag to make this a delete of an existing entry using the UUID received from the database?
-            if ((test == null) || (test.isEmpty())) {
+            if ((storedUuid == null) || (storedUuid.isEmpty())) {
                 tl.debug("No UUID returned from database - attempting DELETE using UUID from XDS query");
                 if (model.getDocumentModel().getUuid() == null) {
                     model.setException(true, "No document uuid found - cannot delete NRL pointer", tl);
@@ -47,7 +47,7 @@ public class NrlDeletePointerMessage {
                 }
                 uuid = model.getDocumentModel().getUuid();
             } else {
-                uuid = test;
+                uuid = storedUuid;
             }
 
             // Strip out required uuid if necessary

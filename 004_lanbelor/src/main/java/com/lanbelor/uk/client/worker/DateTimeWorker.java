@@ -17,11 +17,7 @@ public class DateTimeWorker {
 		// A new SimpleDateFormat per call, since instances are not thread-safe and these methods
 		// are static.
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmm");
-		Calendar c = Calendar.getInstance();
-		Date date1 = c.getTime();
-		c.setTime(date1);
-		Date date2 = c.getTime();
-		return simpleDateFormat.format(date2);
+		return simpleDateFormat.format(Calendar.getInstance().getTime());
 	}
 
 	public static String getyyyy_MM_ddTHHmmssSSSSSSSXXX(Date date) throws DataTypeException, ParseException {

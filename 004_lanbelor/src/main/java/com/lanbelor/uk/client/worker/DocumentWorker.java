@@ -364,13 +364,13 @@ public class DocumentWorker {
 
 			// The raw bytes are stored Base64 encoded. Empty content throws rather than storing an
 			// empty string.
-			byte[] base64 = IOUtils.toByteArray(retrieveResponse.getDocumentStream());
+			byte[] documentBytes = IOUtils.toByteArray(retrieveResponse.getDocumentStream());
 
-            if (base64.length < 1) {
+            if (documentBytes.length < 1) {
                 throw new SException(SExceptionInfoXDS.XDSRequestFailed, "Document byte[] < 1!");
             }
 
-			workflowModel.getDocumentModel().setBase64(  Base64.getEncoder().encodeToString(base64) );
+			workflowModel.getDocumentModel().setBase64(  Base64.getEncoder().encodeToString(documentBytes) );
 			return true;
 		} catch (Exception e) {
 			throw e;
