@@ -81,23 +81,19 @@ public class XCPDRequestCacheHandler extends SOAPExecutionHandler<SusiSoapTransa
 
                 if (livingSubjectIds != null && !livingSubjectIds.isEmpty()) {
                     {
-                        // The first subject ID holding any value whose root equals this OID is
+                        // The first value, in subject ID order, whose root equals this OID is
                         // taken as the NHS Number. Null values in a subject's list are skipped.
-                        Optional<PRPAMT201306UV02LivingSubjectId> nhsNumberOptional = livingSubjectIds.stream()
-                                .filter(
-                                        p -> p.getValue().stream()
-                                                .filter(Objects::nonNull)
-                                                .anyMatch(x -> x.getRoot().equals("2.16.840.1.113883.2.1.4.1"))
-                                ).findFirst();
+                        Optional<II> nhsNumberOptional = livingSubjectIds.stream()
+                                .flatMap(p -> p.getValue().stream())
+                                .filter(Objects::nonNull)
+                                .filter(x -> x.getRoot().equals("2.16.840.1.113883.2.1.4.1"))
+                                .findFirst();
                         if (!nhsNumberOptional.isPresent()) {
                             throw new SException(SExceptionInfo.PatientIdentifierIsNull,
                                     "Unbale to extract NHS Number from XCPD request message", trans.location());
                         }
 
-                        II nhsId = nhsNumberOptional.get().getValue().stream()
-                                .filter(Objects::nonNull)
-                                .filter(x -> x.getRoot().equals("2.16.840.1.113883.2.1.4.1"))
-                                .findFirst().get();
+                        II nhsId = nhsNumberOptional.get();
                         trans.stl().info("Found NHS Number: " + nhsId.getExtension());
                         // The NHS Number is stored under XCPDCacheValue.NHS so
                         // XCPDResponseBuilderFromCache can use it as the patient identifier
