@@ -1,8 +1,11 @@
 package hgw;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import hgw.ExtractResponse.CoreClinicalAuthorisedIssue;
 import hgw.fault.MigFault;
 import hgw.tracerequest.CoreProvenance;
 import hgw.tracerequest.CoreProvenanceSystem;
@@ -22,6 +25,8 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 import org.junit.jupiter.api.Test;
 
 /** A MIG PatientTrace request round-trips through JAXB and a migFault unmarshals. */
@@ -84,5 +89,16 @@ class HgwBindingsTest {
         assertEquals("Bad request", migFault.getError().getText());
         assertEquals("nhsNumber missing", migFault.getError().getDetails());
         assertEquals("MIG.FAULT", migFault.getServiceDefinition().getName());
+    }
+
+    @Test
+    void authorisedIssueWithoutCountStaysWithoutCount() throws Exception {
+        QName name = new QName("http://www.healthcaregateway.co.uk/mig", "authorisedIssue");
+        JAXBContext ctx = JAXBContext.newInstance(CoreClinicalAuthorisedIssue.class);
+        StringWriter xml = new StringWriter();
+        ctx.createMarshaller().marshal(new JAXBElement<>(name, CoreClinicalAuthorisedIssue.class, new CoreClinicalAuthorisedIssue()), xml);
+        assertFalse(xml.toString().contains("authorisedIssues"), xml.toString());
+        assertNull(ctx.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())),
+                CoreClinicalAuthorisedIssue.class).getValue().getAuthorisedIssues());
     }
 }

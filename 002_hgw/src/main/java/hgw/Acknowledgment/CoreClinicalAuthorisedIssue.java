@@ -49,10 +49,9 @@ public class CoreClinicalAuthorisedIssue {
     protected CoreUserRole responsiblePerson;
     @XmlElement(required = true)
     protected CoreUserRole author;
-    // This is a primitive int, so it is never null and defaults to 0. The element is therefore
-    // always written, even when never set, and an unset count cannot be told apart from an
-    // explicit 0. Values range over Java int.
-    protected int authorisedIssues;
+    // Optional: null when never set or absent on input, and a null count is not written. Values
+    // range over Java int.
+    protected Integer authorisedIssues;
 
     /**
      * Recupera il valore della proprietÃ  authorisedDate.
@@ -130,7 +129,7 @@ public class CoreClinicalAuthorisedIssue {
      * Recupera il valore della proprietÃ  authorisedIssues.
      * 
      */
-    public int getAuthorisedIssues() {
+    public Integer getAuthorisedIssues() {
         return authorisedIssues;
     }
 
@@ -138,7 +137,7 @@ public class CoreClinicalAuthorisedIssue {
      * Imposta il valore della proprietÃ  authorisedIssues.
      * 
      */
-    public void setAuthorisedIssues(int value) {
+    public void setAuthorisedIssues(Integer value) {
         this.authorisedIssues = value;
     }
 

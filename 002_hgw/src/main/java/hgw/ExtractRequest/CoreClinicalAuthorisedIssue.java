@@ -27,9 +27,8 @@ public class CoreClinicalAuthorisedIssue {
     protected CoreUserRole responsiblePerson;
     @XmlElement(required = true)
     protected CoreUserRole author;
-    // Primitive int, so it defaults to 0 when never set and is always present in the output. After
-    // reading, an absent element and an explicit 0 look the same.
-    protected int authorisedIssues;
+    // Optional: null when never set or absent on input, and a null count is not written.
+    protected Integer authorisedIssues;
 
     /**
      * Gets the value of the authorisedDate property.
@@ -107,7 +106,7 @@ public class CoreClinicalAuthorisedIssue {
      * Gets the value of the authorisedIssues property.
      * 
      */
-    public int getAuthorisedIssues() {
+    public Integer getAuthorisedIssues() {
         return authorisedIssues;
     }
 
@@ -115,7 +114,7 @@ public class CoreClinicalAuthorisedIssue {
      * Sets the value of the authorisedIssues property.
      * 
      */
-    public void setAuthorisedIssues(int value) {
+    public void setAuthorisedIssues(Integer value) {
         // No range check: negative counts are stored as given.
         this.authorisedIssues = value;
     }

@@ -47,9 +47,8 @@ public class CoreClinicalAuthorisedIssue {
     protected CoreUserRole responsiblePerson;
     @XmlElement(required = true)
     protected CoreUserRole author;
-    // A primitive int cannot be null, so it defaults to 0 and is always written, even when never
-    // set. On input, an absent element also leaves 0, so "absent" and "0" cannot be told apart.
-    protected int authorisedIssues;
+    // Optional: null when never set or absent on input, and a null count is not written.
+    protected Integer authorisedIssues;
 
     /**
      * Gets the value of the authorisedDate property.
@@ -115,7 +114,7 @@ public class CoreClinicalAuthorisedIssue {
      * Gets the value of the authorisedIssues property.
      *
      */
-    public int getAuthorisedIssues() {
+    public Integer getAuthorisedIssues() {
         return authorisedIssues;
     }
 
@@ -123,7 +122,7 @@ public class CoreClinicalAuthorisedIssue {
      * Sets the value of the authorisedIssues property.
      *
      */
-    public void setAuthorisedIssues(int value) {
+    public void setAuthorisedIssues(Integer value) {
         this.authorisedIssues = value;
     }
 }

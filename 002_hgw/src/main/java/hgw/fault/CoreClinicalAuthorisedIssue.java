@@ -30,9 +30,9 @@ public class CoreClinicalAuthorisedIssue {
     protected CoreUserRole responsiblePerson;
     @XmlElement(required = true)
     protected CoreUserRole author;
-    // A primitive int, so it is always written. A missing element unmarshals as 0, which means an
-    // absent count cannot be told apart from a real zero. Negative values are not checked.
-    protected int authorisedIssues;
+    // Optional: null when never set or absent on input, and a null count is not written. Negative
+    // values are not checked.
+    protected Integer authorisedIssues;
 
     /**
      * Gets the value of the authorisedDate property.
@@ -104,7 +104,7 @@ public class CoreClinicalAuthorisedIssue {
      * Gets the value of the authorisedIssues property.
      *
      */
-    public int getAuthorisedIssues() {
+    public Integer getAuthorisedIssues() {
         return authorisedIssues;
     }
 
@@ -112,7 +112,7 @@ public class CoreClinicalAuthorisedIssue {
      * Sets the value of the authorisedIssues property.
      *
      */
-    public void setAuthorisedIssues(int value) {
+    public void setAuthorisedIssues(Integer value) {
         this.authorisedIssues = value;
     }
 

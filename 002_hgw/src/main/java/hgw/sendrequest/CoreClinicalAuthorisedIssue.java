@@ -28,10 +28,8 @@ public class CoreClinicalAuthorisedIssue {
     protected CoreUserRole responsiblePerson;
     @XmlElement(required = true)
     protected CoreUserRole author;
-    // This is a primitive int, so it always has a value and is always written. An unset field goes
-    // out as 0, and an element missing on input also reads as 0. A real zero cannot be told apart
-    // from "not given".
-    protected int authorisedIssues;
+    // Optional: null when never set or absent on input, and a null count is not written.
+    protected Integer authorisedIssues;
 
     /**
      * Gets the value of the authorisedDate property.
@@ -97,7 +95,7 @@ public class CoreClinicalAuthorisedIssue {
      * Gets the value of the authorisedIssues property.
      *
      */
-    public int getAuthorisedIssues() {
+    public Integer getAuthorisedIssues() {
         return authorisedIssues;
     }
 
@@ -105,7 +103,7 @@ public class CoreClinicalAuthorisedIssue {
      * Sets the value of the authorisedIssues property.
      *
      */
-    public void setAuthorisedIssues(int value) {
+    public void setAuthorisedIssues(Integer value) {
         this.authorisedIssues = value;
     }
 

@@ -45,9 +45,8 @@ public class CoreClinicalAuthorisedIssue {
     protected CoreUserRole responsiblePerson;
     @XmlElement(required = true)
     protected CoreUserRole author;
-    // Primitive int, so it is never null. An absent element reads as 0, and the field is always
-    // written, 0 included. A count of zero therefore cannot be told apart from a missing value.
-    protected int authorisedIssues;
+    // Optional: null when never set or absent on input, and a null count is not written.
+    protected Integer authorisedIssues;
 
     /**
      * Gets the value of the authorisedDate property.
@@ -129,7 +128,7 @@ public class CoreClinicalAuthorisedIssue {
      * Gets the value of the authorisedIssues property.
      * 
      */
-    public int getAuthorisedIssues() {
+    public Integer getAuthorisedIssues() {
         return authorisedIssues;
     }
 
@@ -137,7 +136,7 @@ public class CoreClinicalAuthorisedIssue {
      * Sets the value of the authorisedIssues property.
      * 
      */
-    public void setAuthorisedIssues(int value) {
+    public void setAuthorisedIssues(Integer value) {
         this.authorisedIssues = value;
     }
 

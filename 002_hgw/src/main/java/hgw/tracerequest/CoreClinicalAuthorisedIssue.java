@@ -45,10 +45,8 @@ public class CoreClinicalAuthorisedIssue {
     protected CoreUserRole responsiblePerson;
     @XmlElement(required = true)
     protected CoreUserRole author;
-    // Primitive int, so this element is always written. An instance where it was never set writes
-    // 0, and absence cannot be told apart from zero. A document that omits it also reads back as
-    // 0.
-    protected int authorisedIssues;
+    // Optional: null when never set or absent on input, and a null count is not written.
+    protected Integer authorisedIssues;
 
     /**
      * Obtient la valeur de la propriété authorisedDate.
@@ -126,7 +124,7 @@ public class CoreClinicalAuthorisedIssue {
      * Obtient la valeur de la propriété authorisedIssues.
      * 
      */
-    public int getAuthorisedIssues() {
+    public Integer getAuthorisedIssues() {
         return authorisedIssues;
     }
 
@@ -134,7 +132,7 @@ public class CoreClinicalAuthorisedIssue {
      * Définit la valeur de la propriété authorisedIssues.
      * 
      */
-    public void setAuthorisedIssues(int value) {
+    public void setAuthorisedIssues(Integer value) {
         // There is no range check. Any int is stored, including negatives, matching the schema's
         // plain int type.
         this.authorisedIssues = value;

@@ -40,10 +40,9 @@ public class CoreClinicalAuthorisedIssue {
     protected CoreUserRole responsiblePerson;
     @XmlElement(required = true)
     protected CoreUserRole author;
-    // Primitive int, so the value is 0 when the element is missing or never set, and absence
-    // cannot be told apart. The schema type calls for at least one, but the setter accepts 0 and
-    // negatives.
-    protected int authorisedIssues;
+    // Optional: null when never set or absent on input, and a null count is not written. The
+    // schema type calls for at least one, but the setter accepts 0 and negatives.
+    protected Integer authorisedIssues;
 
     /**
      * <p>This is an accessor method.
@@ -105,9 +104,9 @@ public class CoreClinicalAuthorisedIssue {
     /**
      * <p>This is an accessor method.
      *
-     * @see #setAuthorisedIssues(int)
+     * @see #setAuthorisedIssues(Integer)
      */
-    public int getAuthorisedIssues() {
+    public Integer getAuthorisedIssues() {
         return authorisedIssues;
     }
 
@@ -116,7 +115,7 @@ public class CoreClinicalAuthorisedIssue {
      *
      * @see #getAuthorisedIssues()
      */
-    public void setAuthorisedIssues(int value) {
+    public void setAuthorisedIssues(Integer value) {
         authorisedIssues = value;
     }
 
